@@ -1,0 +1,14 @@
+package com.cyvarel.ngbt.android.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BuildTest {
+    @Test fun resources() {
+        assertEquals("Auralia", RuntimeEnvironment.getApplication().getString(R.string.app_name))
+    }
+}
