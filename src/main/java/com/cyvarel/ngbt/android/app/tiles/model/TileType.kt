@@ -1,0 +1,27 @@
+package com.cyvarel.ngbt.android.app.tiles.model
+
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.cyvarel.ngbt.android.app.R
+
+/**
+ * The sections of the main menu, in the menu's order. A section with a counter shows it on its
+ * tile.
+ */
+enum class TileType(
+    @StringRes val titleRes: Int,
+    @StringRes val descriptionRes: Int,
+    @DrawableRes val iconRes: Int,
+    @ColorRes val colorRes: Int,
+    val hasCounter: Boolean = false
+) {
+    WEIGHT(R.string.menu_tile_weight, R.string.menu_tile_weight_description, R.drawable.ic_tile_weight, R.color.menu_tile_weight),
+    APPOINTMENTS(R.string.menu_tile_appointments, R.string.menu_tile_appointments_description, R.drawable.ic_tile_appointments, R.color.menu_tile_appointments, true),
+    MESSAGES(R.string.menu_tile_messages, R.string.menu_tile_messages_description, R.drawable.ic_tile_messages, R.color.menu_tile_messages, true),
+    MEDIA_LIBRARY(R.string.menu_tile_media_library, R.string.menu_tile_media_library_description, R.drawable.ic_tile_media_library, R.color.menu_tile_media_library),
+    FOOD_DIARY(R.string.menu_tile_food_diary, R.string.menu_tile_food_diary_description, R.drawable.ic_tile_food_diary, R.color.menu_tile_food_diary),
+    STEPS(R.string.menu_tile_steps, R.string.menu_tile_steps_description, R.drawable.ic_tile_steps, R.color.menu_tile_steps),
+    GOALS(R.string.menu_tile_goals, R.string.menu_tile_goals_description, R.drawable.ic_tile_goals, R.color.menu_tile_goals),
+    MY_ZONE(R.string.menu_tile_my_zone, R.string.menu_tile_my_zone_description, R.drawable.ic_tile_my_zone, R.color.menu_tile_my_zone)
+}

@@ -1,0 +1,5 @@
+package com.cyvarel.ngbt.android.app.utils.provider.modulife
+
+import com.cyvarel.ngbt.android.app.utils.provider.VisualTagProvider
+
+class ModulifeVisualTagProvider : VisualTagProvider()
