@@ -10,6 +10,8 @@ for a in aar/*.aar; do
   n=$(basename "$a" .aar); mkdir -p "aar-x/$n"; unzip -q -o "$a" -d "aar-x/$n"
   for j in "aar-x/$n/classes.jar" "aar-x/$n"/libs/*.jar; do
     if [ -f "$j" ]; then unzip -q -o "$j" -d classes -x 'META-INF/*' || true; fi
+    # Kotlin finds top-level functions (e.g. core-ktx's bundleOf) through the .kotlin_module files
+    if [ -f "$j" ]; then unzip -q -o "$j" 'META-INF/*.kotlin_module' -d classes 2>/dev/null || true; fi
   done
   if [ -d "aar-x/$n/res" ]; then res+=(-S "aar-x/$n/res"); fi
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "aar-x/$n/AndroidManifest.xml" | head -1)")

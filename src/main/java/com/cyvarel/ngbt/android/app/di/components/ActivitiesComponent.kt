@@ -1,0 +1,11 @@
+package com.cyvarel.ngbt.android.app.di.components
+
+import com.cyvarel.ngbt.android.app.splash.SplashActivity
+
+/**
+ * Member injection of the activities that Dagger does not create.
+ */
+interface ActivitiesComponent {
+
+    fun inject(activity: SplashActivity)
+}

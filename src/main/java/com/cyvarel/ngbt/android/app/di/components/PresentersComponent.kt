@@ -1,0 +1,6 @@
+package com.cyvarel.ngbt.android.app.di.components
+
+/**
+ * Provisions of the screens' presenters.
+ */
+interface PresentersComponent

@@ -1,0 +1,22 @@
+package com.cyvarel.ngbt.android.app.di.modules
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.cyvarel.ngbt.android.app.di.viewmodel.ViewModelFactory
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.Multibinds
+
+/**
+ * The ViewModels that ViewModelFactory builds: each is added to the map with
+ * `@Binds @IntoMap @ViewModelKey(X::class)`.
+ */
+@Module
+abstract class ViewModelsModule {
+
+    @Multibinds
+    abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
+
+    @Binds
+    abstract fun bindViewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory
+}

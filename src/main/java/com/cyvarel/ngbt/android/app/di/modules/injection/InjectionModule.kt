@@ -1,0 +1,16 @@
+package com.cyvarel.ngbt.android.app.di.modules.injection
+
+import com.cyvarel.ngbt.android.app.utils.account.AccountAuthenticatorService
+import dagger.Module
+import dagger.android.AndroidInjectionModule
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * The dagger-android injectors of the Android classes that inject themselves.
+ */
+@Module(includes = [AndroidInjectionModule::class])
+abstract class InjectionModule {
+
+    @ContributesAndroidInjector
+    abstract fun contributeAccountAuthenticatorService(): AccountAuthenticatorService
+}

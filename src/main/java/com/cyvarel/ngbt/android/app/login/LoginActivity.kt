@@ -1,0 +1,8 @@
+package com.cyvarel.ngbt.android.app.login
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * The sign-in screen.
+ */
+class LoginActivity : AppCompatActivity()

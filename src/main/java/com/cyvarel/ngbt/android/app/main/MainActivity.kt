@@ -1,0 +1,17 @@
+package com.cyvarel.ngbt.android.app.main
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.cyvarel.ngbt.android.app.R
+
+/**
+ * The main screen of a signed-in user. Its content, the main menu, is a fragment in
+ * R.id.mainContainer.
+ */
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyvarel.ngbt.android.app.navigation
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import com.cyvarel.ngbt.android.app.login.LoginActivity
+import com.cyvarel.ngbt.android.app.main.MainActivity
+import javax.inject.Inject
+
+/**
+ * Opens the app's screens.
+ */
+class Navigator @Inject constructor() {
+
+    fun openLoginScreen(activity: Activity) {
+        activity.startActivity(Intent(activity, LoginActivity::class.java))
+    }
+
+    fun openMainScreen(activity: Activity) {
+        activity.startActivity(Intent(activity, MainActivity::class.java))
+    }
+
+    /**
+     * The store app's page of this app, or its web page when no store app is installed.
+     */
+    fun openPlayMarketForUpdate(activity: Activity) {
+        val packageName = activity.packageName
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+        } catch (e: ActivityNotFoundException) {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.cyvarel.ngbt.android.app.network.api
+
+import com.cyvarel.ngbt.android.app.network.entity.AppVersionEntity
+import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
+import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
+import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
+import io.reactivex.rxjava3.core.Single
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
+
+/**
+ * The server's API. Calls are relative to the chosen server's base URL (ServerManager).
+ */
+interface ApiService {
+
+    @POST("api/account/signin")
+    fun signIn(@Body credentials: AuthCredentials): Single<Response<TokenEntity>>
+
+    @GET("api/version")
+    fun getAppVersion(@Query("storeType") storeType: String, @Query("appName") appName: String): Single<Response<AppVersionEntity>>
+
+    @PUT("api/patient/timezone")
+    fun updateTimeZone(@Body timeZone: TimeZoneEntity): Single<Response<Unit>>
+}

@@ -1,0 +1,29 @@
+package com.cyvarel.ngbt.android.app.stubserver
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The stand-in server's data, kept in memory. Tests and the start command fill it.
+ */
+class StubData {
+
+    class Account(val email: String, var password: String) {
+        var timeZoneId: String? = null
+    }
+
+    /** Accounts by e-mail. */
+    val accounts = ConcurrentHashMap<String, Account>()
+
+    /** The e-mail of the account each issued token belongs to. */
+    val tokens = ConcurrentHashMap<String, String>()
+
+    /** The app version each store requires. */
+    val versions = ConcurrentHashMap<String, String>()
+
+    fun addAccount(email: String, password: String): Account = Account(email, password).also { accounts[email] = it }
+
+    fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.email }
+
+    fun accountFor(token: String?): Account? = token?.let { tokens[it] }?.let { accounts[it] }
+}
