@@ -1,0 +1,154 @@
+package com.cyvarel.ngbt.android.app
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The start command: launches the manifest's launcher activity in Robolectric, the app's host, and prints
+ * what the screen shows after each step. Run it as the README says:
+ *
+ *     mvn -q test -Dtest=AppStart -Dsteps="type:loginField=a@b.c;click:loginButton;wait;png:/tmp/s.png"
+ *
+ * Steps, separated by ';': `type:<id>=<text>` types into the view with that id (or the first field inside
+ * it), `click:<id>` clicks the view, `back` presses back, `wait[:<ms>]` runs the main looper while
+ * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+
+    private val current: Activity get() = controllers.last().get()
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("The manifest has no launcher activity")
+        launch(launcher)
+        settle(1500)
+        printScreen("start")
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps) {
+            run(step)
+            settle(300)
+            printScreen(step)
+        }
+    }
+
+    private fun run(step: String) {
+        val verb = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (verb) {
+            "type" -> {
+                val view = find(arg.substringBefore('='))
+                val field = view as? EditText ?: firstOf(view, EditText::class.java)
+                    ?: error("No text field in ${arg.substringBefore('=')}")
+                field.setText(arg.substringAfter('='))
+            }
+            "click" -> find(arg).performClick()
+            "back" -> current.onBackPressed()
+            "wait" -> settle(arg.toLongOrNull() ?: 1500)
+            "png" -> savePng(File(arg))
+            "print" -> Unit
+            else -> error("Unknown step: $step")
+        }
+    }
+
+    private fun launch(intent: Intent) {
+        val component = intent.component ?: error("Intent without a component: $intent")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<out Activity>
+        controllers.add(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    /** Runs the main looper until background work has had [ms] to finish, following started activities. */
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            followActivities()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun followActivities() {
+        while (true) {
+            val next = controllers.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivity } ?: break
+            launch(next)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        while (controllers.size > 1 && current.isFinishing) {
+            controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+        }
+    }
+
+    private fun roots(): List<View> {
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        val fragmentDialogs = (current as? FragmentActivity)?.supportFragmentManager?.let { dialogFragments(it) }
+            .orEmpty().mapNotNull { it.dialog?.takeIf(Dialog::isShowing)?.window?.decorView }
+        return (listOf(current.window.decorView) + dialogs + fragmentDialogs).distinct()
+    }
+
+    private fun dialogFragments(manager: FragmentManager): List<DialogFragment> =
+        manager.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogFragments(it.childFragmentManager) }
+
+    private fun find(id: String): View {
+        val res = current.resources.getIdentifier(id, "id", current.packageName)
+            .takeIf { it != 0 } ?: current.resources.getIdentifier(id, "id", "android")
+        return roots().firstNotNullOfOrNull { it.findViewById<View>(res) }?.takeIf { res != 0 }
+            ?: error("No view with id $id on ${current.javaClass.simpleName}")
+    }
+
+    private fun <T : View> firstOf(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) firstOf(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun printScreen(title: String) {
+        println("== $title: ${current.javaClass.name}")
+        roots().forEach { print(it, 1) }
+    }
+
+    private fun print(view: View, depth: Int) {
+        if (!view.isShown) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.let { tv -> tv.text?.toString()?.takeIf { it.isNotEmpty() } ?: tv.hint?.let { "hint: $it" } }
+        if (id != null || text != null) {
+            println("  ".repeat(depth) + listOfNotNull(id, view.javaClass.simpleName, text?.let { "\"$it\"" }).joinToString(" "))
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+    }
+
+    private fun savePng(file: File) {
+        val root = current.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.absolutePath}")
+    }
+}
