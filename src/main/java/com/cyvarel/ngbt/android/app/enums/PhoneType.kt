@@ -1,0 +1,5 @@
+package com.cyvarel.ngbt.android.app.enums
+
+enum class PhoneType {
+    HOME, MOBILE
+}

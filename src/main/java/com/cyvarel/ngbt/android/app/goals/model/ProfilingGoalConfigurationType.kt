@@ -1,0 +1,5 @@
+package com.cyvarel.ngbt.android.app.goals.model
+
+enum class ProfilingGoalConfigurationType {
+    DEFAULT, CUSTOM
+}

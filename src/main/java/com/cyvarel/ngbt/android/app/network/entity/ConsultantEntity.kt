@@ -1,0 +1,28 @@
+package com.cyvarel.ngbt.android.app.network.entity
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import java.io.Serializable
+
+data class ConsultantEntity(
+    @field:JsonProperty("Id")
+    var id: String? = null,
+
+    @field:JsonProperty("FirstName")
+    var firstName: String? = null,
+
+    @field:JsonProperty("LastName")
+    var lastName: String? = null,
+
+    @field:JsonProperty("Languages")
+    var languages: List<Language>? = null
+) : Serializable {
+
+    companion object {
+        const val STUB_CONSULTANT_ID = "ALL"
+
+        /**
+         * The "all consultants" entry of a consultant list, titled with the given name.
+         */
+        fun getStubConsultant(title: String) = ConsultantEntity(id = STUB_CONSULTANT_ID, firstName = title)
+    }
+}
