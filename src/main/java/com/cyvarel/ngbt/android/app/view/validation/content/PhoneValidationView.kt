@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.RadioButton
 
-import com.cyvarel.ngbt.android.app.R.id
+import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.R.styleable
 import com.cyvarel.ngbt.android.app.enums.PhoneType
 import com.cyvarel.ngbt.android.app.extensions.EMPTY
@@ -149,13 +149,13 @@ class PhoneValidationView @JvmOverloads constructor(
 
     @SuppressLint("ResourceType")
     private fun initCodeSpinner() {
-        codeSpinnerLayout = validationContent?.findViewById(id.phoneCodeSpinner)
+        codeSpinnerLayout = validationContent?.findViewById(R.id.phoneCodeSpinner)
         codeSpinnerLayout?.visibility = spinnerVisibility
     }
 
     @SuppressLint("ResourceType")
     private fun initRadioButton() {
-        radioButton = validationContent?.findViewById(id.validationPhoneRadioButton)
+        radioButton = validationContent?.findViewById(R.id.validationPhoneRadioButton)
         radioButton?.apply {
             setOnCheckedChangeListener(this@PhoneValidationView)
             background = checkBoxBackground

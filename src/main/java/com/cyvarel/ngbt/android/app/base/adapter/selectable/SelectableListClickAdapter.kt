@@ -1,0 +1,5 @@
+package com.cyvarel.ngbt.android.app.base.adapter.selectable
+
+interface SelectableListClickAdapter<T : SelectableItem> {
+    fun onItemViewHolderClick(viewHolder: SelectableItemViewHolder<T>)
+}

@@ -1,0 +1,5 @@
+package com.cyvarel.ngbt.android.app.view
+
+interface OnCheckedChangeListener<T> {
+    fun onCheckedChanged(view: T, isChecked: Boolean)
+}
