@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvarel.ngbt.android.app.databinding.FragmentOnboardingTwoTilesPageBindingImpl;
+import com.cyvarel.ngbt.android.app.databinding.ItemMediaLibraryVideoBindingImpl;
+import com.cyvarel.ngbt.android.app.databinding.ItemServerBindingImpl;
+import com.cyvarel.ngbt.android.app.databinding.ItemTileWithCounterBindingImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     add(R.layout.fragment_onboarding_two_tiles_page, "layout/fragment_onboarding_two_tiles_page_0", FragmentOnboardingTwoTilesPageBindingImpl::new);
+    add(R.layout.item_media_library_video, "layout/item_media_library_video_0", ItemMediaLibraryVideoBindingImpl::new);
+    add(R.layout.item_server, "layout/item_server_0", ItemServerBindingImpl::new);
+    add(R.layout.item_tile_with_counter, "layout/item_tile_with_counter_0", ItemTileWithCounterBindingImpl::new);
   }
 
   private static void add(int layoutId, String tag, Factory factory) {

@@ -10,6 +10,8 @@ class StubData {
 
     class Account(val email: String, var password: String) {
         var timeZoneId: String? = null
+        var unreadMessages = 0
+        var upcomingAppointments = 0
     }
 
     /** Accounts by e-mail. */

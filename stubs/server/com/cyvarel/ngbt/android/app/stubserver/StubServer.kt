@@ -100,7 +100,7 @@ class StubServer private constructor() {
         @JvmStatic
         fun start(): StubServer = StubServer().also { server ->
             server.http.start()
-            System.setProperty(ServerManager.SERVERS_PROPERTY, "Stand-in=${server.url}")
+            System.setProperty(ServerManager.SERVERS_PROPERTY, "Stand-in=${server.url}|${server.url}store")
         }
     }
 }

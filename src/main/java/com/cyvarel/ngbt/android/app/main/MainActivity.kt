@@ -3,6 +3,7 @@ package com.cyvarel.ngbt.android.app.main
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.overview.OverviewFragment
 
 /**
  * The main screen of a signed-in user. Its content, the main menu, is a fragment in
@@ -13,5 +14,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.mainContainer, OverviewFragment()).commit()
+        }
     }
 }

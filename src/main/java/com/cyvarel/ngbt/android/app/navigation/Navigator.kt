@@ -21,6 +21,11 @@ class Navigator @Inject constructor() {
         activity.startActivity(Intent(activity, MainActivity::class.java))
     }
 
+    /** The server's store page, in the browser. */
+    fun openStore(activity: Activity, storeUrl: String) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)))
+    }
+
     /**
      * The store app's page of this app, or its web page when no store app is installed.
      */

@@ -7,7 +7,8 @@ import javax.inject.Singleton
 
 /**
  * The servers the app can talk to and the one chosen. The list comes from the system property
- * [SERVERS_PROPERTY] as `name=url` entries separated by commas; the first is the default.
+ * [SERVERS_PROPERTY] as `name=url` entries separated by commas, each with `|storeUrl` after the url
+ * when the server has a store page; the first is the default.
  */
 @Singleton
 class ServerManager @Inject constructor(private val settingsPreference: SettingsPreference) {
@@ -16,7 +17,10 @@ class ServerManager @Inject constructor(private val settingsPreference: Settings
         System.getProperty(SERVERS_PROPERTY).orEmpty().split(',')
             .map { it.trim() }
             .filter { it.contains('=') }
-            .map { ServerEntity(it.substringBefore('=').trim(), it.substringAfter('=').trim()) }
+            .map { entry ->
+                val address = entry.substringAfter('=')
+                ServerEntity(entry.substringBefore('=').trim(), address.substringBefore('|').trim(), address.substringAfter('|', "").trim())
+            }
 
     fun getCurrentServer(): ServerEntity {
         val servers = getServers()

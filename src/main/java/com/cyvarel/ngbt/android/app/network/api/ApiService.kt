@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.network.api
 
 import com.cyvarel.ngbt.android.app.network.entity.AppVersionEntity
+import com.cyvarel.ngbt.android.app.network.entity.PatientEntity
 import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
@@ -22,6 +23,9 @@ interface ApiService {
 
     @GET("api/version")
     fun getAppVersion(@Query("storeType") storeType: String, @Query("appName") appName: String): Single<Response<AppVersionEntity>>
+
+    @GET("api/patient")
+    fun getPatient(): Single<Response<PatientEntity>>
 
     @PUT("api/patient/timezone")
     fun updateTimeZone(@Body timeZone: TimeZoneEntity): Single<Response<Unit>>

@@ -23,5 +23,6 @@ enum class TileType(
     FOOD_DIARY(R.string.menu_tile_food_diary, R.string.menu_tile_food_diary_description, R.drawable.ic_tile_food_diary, R.color.menu_tile_food_diary),
     STEPS(R.string.menu_tile_steps, R.string.menu_tile_steps_description, R.drawable.ic_tile_steps, R.color.menu_tile_steps),
     GOALS(R.string.menu_tile_goals, R.string.menu_tile_goals_description, R.drawable.ic_tile_goals, R.color.menu_tile_goals),
-    MY_ZONE(R.string.menu_tile_my_zone, R.string.menu_tile_my_zone_description, R.drawable.ic_tile_my_zone, R.color.menu_tile_my_zone)
+    MY_ZONE(R.string.menu_tile_my_zone, R.string.menu_tile_my_zone_description, R.drawable.ic_tile_my_zone, R.color.menu_tile_my_zone),
+    STORE(R.string.menu_tile_store, R.string.menu_tile_store_description, R.drawable.ic_tile_store, R.color.menu_tile_store)
 }

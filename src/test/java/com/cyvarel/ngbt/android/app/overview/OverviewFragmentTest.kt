@@ -1,0 +1,71 @@
+package com.cyvarel.ngbt.android.app.overview
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.idleMainUntil
+import com.cyvarel.ngbt.android.app.main.MainActivity
+import com.cyvarel.ngbt.android.app.overview.core.OverviewPresenterCore
+import com.cyvarel.ngbt.android.app.splash.SplashActivity
+import com.cyvarel.ngbt.android.app.stubserver.StubServer
+import com.cyvarel.ngbt.android.app.tiles.content.provider.menu.MenuTileContentProvider
+import com.cyvarel.ngbt.android.app.tiles.model.TileType
+import com.cyvarel.ngbt.android.app.tiles.model.item.CounterTileItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OverviewFragmentTest {
+
+    private val server = StubServer.start()
+    private val component = VhpApplication.getAppComponents()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signIn() = server.data.addAccount("ann@example.com", "secret").also { account ->
+        component.getAccountRepository().addAccount(account.email, account.password, server.data.newToken(account)) {}
+        component.getAccountRepository().setUserAuthorized(true)
+    }
+
+    @Test
+    fun signedInStartShowsTheTilesOfTheSectionsTheAppHasAndATileOpensItsSection() {
+        signIn()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tiles = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(1, tiles.childCount)
+        val tile = tiles.getChildAt(0)
+        assertEquals("Store", tile.findViewById<TextView>(R.id.itemTitle)!!.text.toString())
+
+        tile.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("${server.url}store", opened.dataString)
+    }
+
+    @Test
+    fun coreSetsTheCountersFromThePatient() {
+        signIn().apply {
+            unreadMessages = 2
+            upcomingAppointments = 1
+        }
+        val tiles = MenuTileContentProvider().getMenuTiles().filterIsInstance<CounterTileItem>()
+        var done = false
+
+        OverviewPresenterCore(component.getRequestExecutor(), component.getApiService()).loadCounters(tiles) { done = true }
+        idleMainUntil { done }
+
+        assertEquals(mapOf(TileType.APPOINTMENTS to 1, TileType.MESSAGES to 2), tiles.associate { it.type to it.counter.get() })
+    }
+}
