@@ -4,7 +4,9 @@
 # and the resource package that Robolectric loads (named in test_config.properties).
 set -euo pipefail
 cd "$1"
-rm -rf aar-x && mkdir -p aar-x classes generated-sources/r
+# Every build starts clean: kapt sees target/classes, so stale generated classes there would hide
+# the ones Dagger must generate again.
+rm -rf aar-x classes generated-sources kaptStubs kapt-output && mkdir -p aar-x classes generated-sources/r
 res=(); pkgs=()
 for a in aar/*.aar; do
   n=$(basename "$a" .aar); mkdir -p "aar-x/$n"; unzip -q -o "$a" -d "aar-x/$n"
