@@ -13,6 +13,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.cyvarel.ngbt.android.app.stubserver.StubData
+import com.cyvarel.ngbt.android.app.stubserver.StubServer
+import com.cyvarel.ngbt.android.app.utils.AppUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +36,11 @@ import java.io.FileOutputStream
  *
  * Steps, separated by ';': `type:<id>=<text>` types into the view with that id (or the first field inside
  * it), `click:<id>` clicks the view, `back` presses back, `wait[:<ms>]` runs the main looper while
- * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again.
+ * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again,
+ * `restart` closes every screen and starts the app again (its stored state stays).
+ *
+ * The server stand-in starts first, with the demo data of [StubData.seedDemo]; `-DserverVersion=<v>` sets
+ * the app version that it requires.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,11 +52,10 @@ class AppStart {
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: error("The manifest has no launcher activity")
-        launch(launcher)
-        settle(1500)
+        val server = StubServer.start()
+        server.data.seedDemo()
+        System.getProperty("serverVersion")?.let { server.data.versions[AppUtils.getAppStoreType()] = it }
+        launchApp()
         printScreen("start")
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (step in steps) {
@@ -57,6 +63,12 @@ class AppStart {
             settle(300)
             printScreen(step)
         }
+    }
+
+    private fun launchApp() {
+        val app = RuntimeEnvironment.getApplication()
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("The manifest has no launcher activity"))
+        settle(1500)
     }
 
     private fun run(step: String) {
@@ -74,6 +86,11 @@ class AppStart {
             "wait" -> settle(arg.toLongOrNull() ?: 1500)
             "png" -> savePng(File(arg))
             "print" -> Unit
+            "restart" -> {
+                controllers.reversed().forEach { it.pause().stop().destroy() }
+                controllers.clear()
+                launchApp()
+            }
             else -> error("Unknown step: $step")
         }
     }

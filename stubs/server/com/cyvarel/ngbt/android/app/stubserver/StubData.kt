@@ -26,4 +26,9 @@ class StubData {
     fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.email }
 
     fun accountFor(token: String?): Account? = token?.let { tokens[it] }?.let { accounts[it] }
+
+    /** The data the start command begins with: a demo account and each section's sample data. */
+    fun seedDemo() {
+        addAccount("demo@example.com", "demo1234")
+    }
 }
