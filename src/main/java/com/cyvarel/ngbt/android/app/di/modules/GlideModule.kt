@@ -17,6 +17,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
+@com.bumptech.glide.annotation.GlideModule
 class GlideModule : AppGlideModule() {
 
     @Inject
