@@ -35,7 +35,8 @@ import java.io.FileOutputStream
  *     mvn -q test -Dtest=AppStart -Dsteps="type:loginField=a@b.c;click:loginButton;wait;png:/tmp/s.png"
  *
  * Steps, separated by ';': `type:<id>=<text>` types into the view with that id (or the first field inside
- * it), `click:<id>` clicks the view, `back` presses back, `wait[:<ms>]` runs the main looper while
+ * it), `click:<id>` clicks the view, `tap:<text>` clicks the view showing that text (or the clickable view
+ * that holds it, such as a menu tile), `back` presses back, `wait[:<ms>]` runs the main looper while
  * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again,
  * `restart` closes every screen and starts the app again (its stored state stays).
  *
@@ -82,6 +83,7 @@ class AppStart {
                 field.setText(arg.substringAfter('='))
             }
             "click" -> find(arg).performClick()
+            "tap" -> tapText(arg)
             "back" -> current.onBackPressed()
             "wait" -> settle(arg.toLongOrNull() ?: 1500)
             "png" -> savePng(File(arg))
@@ -138,6 +140,19 @@ class AppStart {
             .takeIf { it != 0 } ?: current.resources.getIdentifier(id, "id", "android")
         return roots().firstNotNullOfOrNull { it.findViewById<View>(res) }?.takeIf { res != 0 }
             ?: error("No view with id $id on ${current.javaClass.simpleName}")
+    }
+
+    private fun tapText(text: String) {
+        val label = roots().firstNotNullOfOrNull { withText(it, text) } ?: error("No view shows \"$text\"")
+        var view: View = label
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun withText(view: View, text: String): View? {
+        if (view.isShown && (view as? TextView)?.text?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) withText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun <T : View> firstOf(view: View, type: Class<T>): T? {
