@@ -6,6 +6,14 @@ import androidx.core.content.ContextCompat
 
 object AppUtils {
 
+    /** The installed app's version, compared with the version the server requires. */
+    const val VERSION_NAME = "1.0.0"
+
+    private const val STORE_TYPE = "GooglePlay"
+
+    @JvmStatic
+    fun getAppStoreType(): String = STORE_TYPE
+
     /**
      * The colour as "#RRGGBB" (alpha dropped), for a <font color> tag.
      */
