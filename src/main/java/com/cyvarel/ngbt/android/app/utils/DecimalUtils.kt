@@ -1,0 +1,25 @@
+package com.cyvarel.ngbt.android.app.utils
+
+import android.widget.EditText
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+object DecimalUtils {
+
+    private const val DECIMAL_PLACES = 1
+
+    /**
+     * The field's number, read with a comma or a period as the separator; 0.0 when the field is
+     * missing, empty or not a number.
+     */
+    @JvmStatic
+    fun parseDoubleValue(editText: EditText?): Double =
+        editText?.text?.toString()?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: 0.0
+
+    /**
+     * Rounds half up to one decimal place.
+     */
+    @JvmStatic
+    fun roundDouble(value: Double): Double =
+        BigDecimal.valueOf(value).setScale(DECIMAL_PLACES, RoundingMode.HALF_UP).toDouble()
+}

@@ -1,0 +1,46 @@
+package com.cyvarel.ngbt.android.app.utils
+
+import android.content.Context
+import com.cyvarel.ngbt.android.app.R
+
+/**
+ * The user's weight unit setting and the British stones and pounds. Under the British unit a
+ * weight is kept in pounds and shown as stones plus pounds.
+ */
+object MeasurementUnitUtils {
+
+    private const val POUNDS_IN_STONE = 14
+    private const val PREFERENCES_NAME = "measurement_unit"
+    private const val KEY_BRITISH_UNIT = "british_unit"
+
+    @JvmStatic
+    fun isBritishMeasurementUnit(context: Context): Boolean =
+        context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).getBoolean(KEY_BRITISH_UNIT, false)
+
+    @JvmStatic
+    fun setBritishMeasurementUnit(context: Context, isBritish: Boolean) {
+        context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+            .putBoolean(KEY_BRITISH_UNIT, isBritish)
+            .apply()
+    }
+
+    @JvmStatic
+    fun getWeightInBritishPounds(stones: Double, pounds: Double): Double = stones * POUNDS_IN_STONE + pounds
+
+    /**
+     * Whole stones of the weight, rounded to a tenth of a pound first as it is shown.
+     */
+    @JvmStatic
+    fun getStones(weightInPounds: Double): Int = (DecimalUtils.roundDouble(weightInPounds) / POUNDS_IN_STONE).toInt()
+
+    /**
+     * The pounds left over after the whole stones.
+     */
+    @JvmStatic
+    fun getPounds(weightInPounds: Double): Double =
+        DecimalUtils.roundDouble(DecimalUtils.roundDouble(weightInPounds) - getStones(weightInPounds) * POUNDS_IN_STONE)
+
+    @JvmStatic
+    fun getBritishWeightString(context: Context, weightInPounds: Double): CharSequence =
+        context.getString(R.string.british_weight_format, getStones(weightInPounds), getPounds(weightInPounds).toString())
+}
