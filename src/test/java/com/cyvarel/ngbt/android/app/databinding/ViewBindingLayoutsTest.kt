@@ -1,0 +1,56 @@
+package com.cyvarel.ngbt.android.app.databinding
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+import com.cyvarel.ngbt.android.app.R
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ViewBindingLayoutsTest {
+
+    /** Every view binding in the build inflates its layout: no missing view, no wrong type. */
+    @Test
+    fun everyViewBindingInflatesItsLayout() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val pkg = javaClass.`package`!!.name
+        val names = javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList()
+            .flatMap { File(it.toURI()).list()!!.asList() }.distinct()
+        val bindings = names.filter { it.endsWith("Binding.class") }
+            .map { Class.forName(pkg + "." + it.removeSuffix(".class")) }
+            .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
+            // ZBarScannerView loads the native iconv library when its class initialises, which the
+            // JVM host does not have.
+            .filter { it != FragmentBarcodeScannerBinding::class.java }
+        assertTrue(bindings.size > 100)
+
+        val failures = bindings.mapNotNull { type ->
+            try {
+                val binding = try {
+                    type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+                        .invoke(null, inflater, null, false)
+                } catch (e: NoSuchMethodException) {
+                    // <merge> layouts inflate into the parent they are given
+                    type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
+                        .invoke(null, inflater, FrameLayout(context))
+                } as ViewBinding
+                binding.root
+                null
+            } catch (e: InvocationTargetException) {
+                "${type.simpleName}: ${e.targetException}"
+            }
+        }
+        assertEquals("", failures.joinToString("\n"))
+    }
+}
