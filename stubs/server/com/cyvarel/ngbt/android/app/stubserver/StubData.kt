@@ -10,6 +10,8 @@ class StubData {
 
     class Account(val email: String, var password: String) {
         var timeZoneId: String? = null
+        var unreadMessages = 0
+        var upcomingAppointments = 0
     }
 
     /** Accounts by e-mail. */
@@ -26,4 +28,9 @@ class StubData {
     fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.email }
 
     fun accountFor(token: String?): Account? = token?.let { tokens[it] }?.let { accounts[it] }
+
+    /** The data the start command begins with: a demo account and each section's sample data. */
+    fun seedDemo() {
+        addAccount("demo@example.com", "demo1234")
+    }
 }

@@ -1,7 +1,5 @@
 package com.cyvarel.ngbt.android.app.enums
 
 enum class PhoneType {
-    MOBILE,
-    HOME,
-    WORK
+    HOME, MOBILE
 }

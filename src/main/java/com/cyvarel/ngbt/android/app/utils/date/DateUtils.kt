@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.utils.date
 
 import java.util.Calendar
+import java.util.TimeZone
 
 object DateUtils {
 
@@ -14,4 +15,12 @@ object DateUtils {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }
+
+    /**
+     * The Windows time-zone id of the device's zone (the form the server takes), or null when the
+     * zone has none.
+     */
+    @JvmStatic
+    fun getLocalWindowsTimeZone(): String? =
+        android.icu.util.TimeZone.getWindowsID(TimeZone.getDefault().id)
 }
