@@ -1,0 +1,44 @@
+package com.opentok.android;
+
+/**
+ * Stand-in for OpenTok's OpentokError: the domain and code of a failure reported to a listener.
+ */
+public class OpentokError {
+
+    public enum ErrorDomain {
+        SessionErrorDomain,
+        PublisherErrorDomain,
+        SubscriberErrorDomain
+    }
+
+    public enum ErrorCode {
+        AuthorizationFailure,
+        InvalidSessionId,
+        SessionDisconnected,
+        SessionNullOrInvalidParameter,
+        UnknownPublisherInstance,
+        SubscriberServerCannotFindStream
+    }
+
+    private final ErrorDomain errorDomain;
+    private final ErrorCode errorCode;
+    private final String message;
+
+    OpentokError(ErrorDomain errorDomain, ErrorCode errorCode, String message) {
+        this.errorDomain = errorDomain;
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public ErrorDomain getErrorDomain() {
+        return errorDomain;
+    }
+
+    public ErrorCode getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
