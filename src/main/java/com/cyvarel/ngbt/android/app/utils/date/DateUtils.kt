@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.utils.date
 
+import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -23,4 +24,10 @@ object DateUtils {
     @JvmStatic
     fun getLocalWindowsTimeZone(): String? =
         android.icu.util.TimeZone.getWindowsID(TimeZone.getDefault().id)
+
+    /**
+     * Whether the appointment's start time has come.
+     */
+    @JvmStatic
+    fun isTime(event: UpcomingEventEntity): Boolean = event.timeToStart <= 0
 }
