@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 class StubData {
 
     class Account(val email: String, var password: String) {
+        val id: String = UUID.randomUUID().toString()
         var timeZoneId: String? = null
     }
 
@@ -20,6 +21,9 @@ class StubData {
 
     /** The app version each store requires. */
     val versions = ConcurrentHashMap<String, String>()
+
+    /** Appointments and their video sessions. */
+    val video = VideoData()
 
     fun addAccount(email: String, password: String): Account = Account(email, password).also { accounts[email] = it }
 

@@ -29,6 +29,7 @@ class StubServer private constructor() {
         accountRoutes()
         versionRoutes()
         patientRoutes()
+        videoRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

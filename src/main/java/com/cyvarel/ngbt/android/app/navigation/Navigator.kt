@@ -2,10 +2,12 @@ package com.cyvarel.ngbt.android.app.navigation
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.cyvarel.ngbt.android.app.login.LoginActivity
 import com.cyvarel.ngbt.android.app.main.MainActivity
+import com.cyvarel.ngbt.android.app.network.entity.Error4xxEntity
 import javax.inject.Inject
 
 /**
@@ -15,6 +17,17 @@ class Navigator @Inject constructor() {
 
     fun openLoginScreen(activity: Activity) {
         activity.startActivity(Intent(activity, LoginActivity::class.java))
+    }
+
+    /**
+     * Signs the user in again from anywhere, closing the open screens; the error tells why.
+     */
+    fun navigateToLogin(context: Context, error: Error4xxEntity?) {
+        context.startActivity(
+            Intent(context, LoginActivity::class.java)
+                .putExtra(EXTRA_ERROR, error)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        )
     }
 
     fun openMainScreen(activity: Activity) {
@@ -31,5 +44,9 @@ class Navigator @Inject constructor() {
         } catch (e: ActivityNotFoundException) {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
         }
+    }
+
+    companion object {
+        const val EXTRA_ERROR = "EXTRA_ERROR"
     }
 }

@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.preference
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.cyvarel.ngbt.android.app.network.entity.UserEntity
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -13,11 +14,20 @@ class UserPreference @Inject constructor(context: Context) {
 
     private val preferences: SharedPreferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
 
+    fun getUser(): UserEntity? =
+        preferences.getString(USER_ID, null)?.let { UserEntity(it, preferences.getString(PATIENT_ID, null)) }
+
+    fun setUser(user: UserEntity) {
+        preferences.edit().putString(USER_ID, user.userId).putString(PATIENT_ID, user.patientId).apply()
+    }
+
     fun clear() {
         preferences.edit().clear().apply()
     }
 
     companion object {
         private const val NAME = "user_preference"
+        private const val USER_ID = "USER_ID"
+        private const val PATIENT_ID = "PATIENT_ID"
     }
 }

@@ -18,4 +18,19 @@ object LogUtils {
     fun i(tag: String, message: String?) {
         if (LOGGING_ENABLED) Log.i(tag, message.toString())
     }
+
+    @JvmStatic
+    fun v(tag: String, message: String?) {
+        if (LOGGING_ENABLED) Log.v(tag, message.toString())
+    }
+
+    @JvmStatic
+    fun e(tag: String, message: String?) {
+        if (LOGGING_ENABLED) Log.e(tag, message.toString())
+    }
+
+    @JvmStatic
+    fun printStackTrace(throwable: Throwable) {
+        if (LOGGING_ENABLED) Log.e("LogUtils", Log.getStackTraceString(throwable))
+    }
 }

@@ -1,6 +1,11 @@
 package com.cyvarel.ngbt.android.app.di.components
 
+import com.cyvarel.ngbt.android.app.conversation.video.VideoAppointmentPresenter
+
 /**
  * Provisions of the screens' presenters.
  */
-interface PresentersComponent
+interface PresentersComponent {
+
+    fun getVideoAppointmentPresenter(): VideoAppointmentPresenter
+}

@@ -1,8 +1,12 @@
 package com.cyvarel.ngbt.android.app.network.api
 
 import com.cyvarel.ngbt.android.app.network.entity.AppVersionEntity
+import com.cyvarel.ngbt.android.app.network.entity.RegisterConnectionBody
+import com.cyvarel.ngbt.android.app.network.entity.StreamingMetadata
 import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
+import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
+import com.cyvarel.ngbt.android.app.network.entity.UserEntity
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
@@ -10,6 +14,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -25,4 +30,28 @@ interface ApiService {
 
     @PUT("api/patient/timezone")
     fun updateTimeZone(@Body timeZone: TimeZoneEntity): Single<Response<Unit>>
+
+    @GET("api/account/user")
+    fun getCurrentUser(): Single<Response<UserEntity>>
+
+    @GET("api/account/isauthorized")
+    fun callIsAuthorized(): Single<Response<Unit>>
+
+    @GET("api/appointments/upcoming")
+    fun getUpcomingEvents(): Single<Response<List<UpcomingEventEntity>>>
+
+    @POST("api/groupclasses/{id}/connect")
+    fun connectToGroupClass(@Path("id") groupClassId: String): Single<Response<StreamingMetadata>>
+
+    @POST("api/appointments/{id}/connect")
+    fun connectToIndividualAppointment(@Path("id") appointmentId: String): Single<Response<StreamingMetadata>>
+
+    @POST("api/groupclasses/{id}/complete")
+    fun completeGroupClass(@Path("id") groupClassId: String): Single<Response<Unit>>
+
+    @POST("api/appointments/{id}/complete")
+    fun completeAppointment(@Path("id") appointmentId: String): Single<Response<Unit>>
+
+    @POST("api/video/connections")
+    fun registerConnection(@Body body: RegisterConnectionBody): Single<Response<Unit>>
 }
