@@ -1,5 +1,7 @@
 package com.cyvarel.ngbt.android.app.enums
 
 enum class PhoneType {
-    HOME, MOBILE
+    MOBILE,
+    HOME,
+    WORK
 }
