@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
 import com.cyvarel.ngbt.android.app.login.LoginActivity
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.network.entity.Error4xxEntity
@@ -32,6 +33,10 @@ class Navigator @Inject constructor() {
 
     fun openMainScreen(activity: Activity) {
         activity.startActivity(Intent(activity, MainActivity::class.java))
+    }
+
+    fun openUpcomingEvents(activity: Activity) {
+        activity.startActivity(Intent(activity, EventsListActivity::class.java))
     }
 
     /**

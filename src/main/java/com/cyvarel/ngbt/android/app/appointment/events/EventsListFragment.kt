@@ -1,0 +1,88 @@
+package com.cyvarel.ngbt.android.app.appointment.events
+
+import android.os.Bundle
+import android.text.format.DateFormat
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.conversation.video.VideoAppointmentActivity
+import com.cyvarel.ngbt.android.app.databinding.FragmentEventsListBinding
+import com.cyvarel.ngbt.android.app.databinding.ItemScheduledUpcomingEventBinding
+import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
+import com.cyvarel.ngbt.android.app.network.entity.UserEntity
+import com.cyvarel.ngbt.android.app.network.response.ResponseCallback
+import io.reactivex.rxjava3.disposables.Disposable
+
+/**
+ * The user's upcoming appointments, as the server lists them; joining one opens its video
+ * appointment.
+ */
+class EventsListFragment : Fragment() {
+
+    private lateinit var binding: FragmentEventsListBinding
+    private lateinit var errorView: TextView
+    private val requests = mutableListOf<Disposable>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentEventsListBinding.inflate(inflater, container, false)
+        errorView = TextView(requireContext()).apply {
+            id = R.id.eventsErrorView
+            isVisible = false
+        }
+        binding.root.addView(errorView)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // New appointments are booked in the appointment scheduler, which this list does not open yet.
+        binding.newAppointmentButton.isVisible = false
+        val appComponent = VhpApplication.getAppComponents()
+        // The call screen names the user in its signals, so the user is loaded with the list.
+        requests += appComponent.getRequestExecutor().execute(appComponent.getApiService().getCurrentUser(),
+            object : ResponseCallback<UserEntity>() {
+                override fun onSuccess(response: UserEntity) = appComponent.getPreferenceProvider().userPreference.setUser(response)
+
+                override fun onError(throwable: Throwable) = showError(throwable)
+            })
+        requests += appComponent.getRequestExecutor().execute(appComponent.getApiService().getUpcomingEvents(),
+            object : ResponseCallback<List<UpcomingEventEntity>>() {
+                override fun onSuccess(response: List<UpcomingEventEntity>) {
+                    errorView.isVisible = response.isEmpty()
+                    errorView.setText(R.string.events_list_empty)
+                    response.forEach { addEvent(it) }
+                }
+
+                override fun onError(throwable: Throwable) = showError(throwable)
+            })
+    }
+
+    private fun showError(throwable: Throwable) {
+        errorView.isVisible = true
+        errorView.text = getString(R.string.server_error_try_again, throwable.message)
+    }
+
+    override fun onDestroyView() {
+        requests.forEach { it.dispose() }
+        super.onDestroyView()
+    }
+
+    private fun addEvent(event: UpcomingEventEntity) {
+        val item = ItemScheduledUpcomingEventBinding.inflate(layoutInflater, binding.root, true)
+        val start = event.start?.let { DateFormat.getMediumDateFormat(context).format(it) + " " + DateFormat.getTimeFormat(context).format(it) }
+        item.description.text = listOfNotNull(event.description, start).joinToString("\n")
+        item.descriptionLayout.isVisible = false
+        item.phoneLayout.root.isVisible = false
+        item.actionButtonsLayout.cancelButton.isVisible = false
+        item.actionButtonsLayout.editButton.isVisible = false
+        item.actionButtonsLayout.descriptionButton.isVisible = false
+        item.actionButtonsLayout.joinButton.setOnClickListener {
+            startActivity(VideoAppointmentActivity.newIntent(requireContext(), event))
+        }
+    }
+}
