@@ -34,5 +34,6 @@ class StubData {
     /** The data the start command begins with: a demo account and each section's sample data. */
     fun seedDemo() {
         addAccount("demo@example.com", "demo1234")
+        video.addEvent("INDIVIDUAL", java.util.Date(), "Video consultation")
     }
 }

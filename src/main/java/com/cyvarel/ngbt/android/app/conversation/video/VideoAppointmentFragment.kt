@@ -263,8 +263,9 @@ class VideoAppointmentFragment : Fragment(), VideoAppView {
     override fun remoteCallTerminated() {
         destroySelectCommunicationDialog()
         changeVideoFragmentContent(false, false)
+        val message = getString(R.string.video_call_terminated)
         StyledInfoDialog().apply {
-            arguments = bundleOf(StyledInfoDialog.TITLE to getString(R.string.video_call_terminated))
+            arguments = bundleOf(StyledInfoDialog.CONFIRMATION_MESSAGE to message)
         }.show(childFragmentManager, CALL_TERMINATED_DIALOG_TAG)
     }
 
