@@ -11,6 +11,8 @@ class StubData {
     class Account(val email: String, var password: String) {
         val id: String = UUID.randomUUID().toString()
         var timeZoneId: String? = null
+        var unreadMessages = 0
+        var upcomingAppointments = 0
     }
 
     /** Accounts by e-mail. */

@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.network.api
 
 import com.cyvarel.ngbt.android.app.network.entity.AppVersionEntity
+import com.cyvarel.ngbt.android.app.network.entity.PatientEntity
 import com.cyvarel.ngbt.android.app.network.entity.RegisterConnectionBody
 import com.cyvarel.ngbt.android.app.network.entity.StreamingMetadata
 import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
@@ -27,6 +28,9 @@ interface ApiService {
 
     @GET("api/version")
     fun getAppVersion(@Query("storeType") storeType: String, @Query("appName") appName: String): Single<Response<AppVersionEntity>>
+
+    @GET("api/patient")
+    fun getPatient(): Single<Response<PatientEntity>>
 
     @PUT("api/patient/timezone")
     fun updateTimeZone(@Body timeZone: TimeZoneEntity): Single<Response<Unit>>
