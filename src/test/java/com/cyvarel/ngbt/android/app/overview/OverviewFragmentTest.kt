@@ -44,8 +44,8 @@ class OverviewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val tiles = main.findViewById<RecyclerView>(R.id.recyclerView)!!
-        assertEquals(1, tiles.childCount)
-        val tile = tiles.getChildAt(0)
+        assertEquals(2, tiles.childCount)
+        val tile = tiles.getChildAt(1)
         assertEquals("Store", tile.findViewById<TextView>(R.id.itemTitle)!!.text.toString())
 
         tile.performClick()

@@ -4,12 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
 import com.cyvarel.ngbt.android.app.idleMainUntil
+import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
 import com.cyvarel.ngbt.android.app.network.entity.appointment.ClassType
+import com.cyvarel.ngbt.android.app.splash.SplashActivity
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.stubserver.VideoData
 import com.cyvarel.ngbt.android.app.view.text.NotificationTextView
@@ -75,7 +78,11 @@ class VideoAppointmentTest {
 
     @Test
     fun upcomingAppointmentConnectsAndShowsBothParticipantsChatMuteAllAndTermination() {
-        val list = Robolectric.buildActivity(EventsListActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idleMainUntil { main.findViewById<RecyclerView>(R.id.recyclerView)!!.childCount > 0 }
+        main.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0).performClick()
+        val list = Robolectric.buildActivity(EventsListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleMainUntil { list.findViewById<View?>(R.id.joinButton) != null }
         list.findViewById<Button>(R.id.joinButton)!!.performClick()
         val intent = shadowOf(list).nextStartedActivity
