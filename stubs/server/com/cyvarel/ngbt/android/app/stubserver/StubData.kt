@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 class StubData {
 
     class Account(val email: String, var password: String) {
+        val id: String = UUID.randomUUID().toString()
         var timeZoneId: String? = null
         var unreadMessages = 0
         var upcomingAppointments = 0
@@ -23,6 +24,9 @@ class StubData {
     /** The app version each store requires. */
     val versions = ConcurrentHashMap<String, String>()
 
+    /** Appointments and their video sessions. */
+    val video = VideoData()
+
     fun addAccount(email: String, password: String): Account = Account(email, password).also { accounts[email] = it }
 
     fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.email }
@@ -32,5 +36,6 @@ class StubData {
     /** The data the start command begins with: a demo account and each section's sample data. */
     fun seedDemo() {
         addAccount("demo@example.com", "demo1234")
+        video.addEvent("INDIVIDUAL", java.util.Date(), "Video consultation")
     }
 }
