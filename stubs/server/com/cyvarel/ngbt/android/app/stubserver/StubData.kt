@@ -10,6 +10,9 @@ class StubData {
 
     class Account(val email: String, var password: String) {
         var timeZoneId: String? = null
+
+        /** Step counts by day (`yyyy-MM-dd`). */
+        val steps = ConcurrentHashMap<String, Int>()
     }
 
     /** Accounts by e-mail. */

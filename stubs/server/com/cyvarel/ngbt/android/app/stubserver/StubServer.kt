@@ -29,6 +29,7 @@ class StubServer private constructor() {
         accountRoutes()
         versionRoutes()
         patientRoutes()
+        pedometerRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

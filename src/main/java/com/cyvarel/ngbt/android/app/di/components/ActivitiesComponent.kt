@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.di.components
 
+import com.cyvarel.ngbt.android.app.login.LoginActivity
 import com.cyvarel.ngbt.android.app.splash.SplashActivity
 
 /**
@@ -8,4 +9,6 @@ import com.cyvarel.ngbt.android.app.splash.SplashActivity
 interface ActivitiesComponent {
 
     fun inject(activity: SplashActivity)
+
+    fun inject(activity: LoginActivity)
 }

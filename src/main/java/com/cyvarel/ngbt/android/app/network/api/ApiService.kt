@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.network.api
 
 import com.cyvarel.ngbt.android.app.network.entity.AppVersionEntity
+import com.cyvarel.ngbt.android.app.network.entity.StepsEntity
 import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
@@ -25,4 +26,7 @@ interface ApiService {
 
     @PUT("api/patient/timezone")
     fun updateTimeZone(@Body timeZone: TimeZoneEntity): Single<Response<Unit>>
+
+    @PUT("api/patient/steps")
+    fun updateSteps(@Body steps: List<StepsEntity>): Single<Response<Unit>>
 }

@@ -20,6 +20,11 @@ class PedometerDatabase(context: Context) : SQLiteOpenHelper(context, NAME, null
         readableDatabase.query(TABLE, arrayOf(COLUMN_STEPS), "$COLUMN_DAY = ?", arrayOf(day), null, null, null)
             .use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
 
+    /** The counts of [day] and the days after it, by day in order. */
+    fun getStepsFrom(day: String): Map<String, Int> =
+        readableDatabase.query(TABLE, arrayOf(COLUMN_DAY, COLUMN_STEPS), "$COLUMN_DAY >= ?", arrayOf(day), null, null, COLUMN_DAY)
+            .use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.getString(0) to cursor.getInt(1) else null }.toMap() }
+
     fun setSteps(day: String, steps: Int) {
         val values = ContentValues().apply {
             put(COLUMN_DAY, day)

@@ -15,6 +15,9 @@ class PedometerDataManager @Inject constructor(private val database: PedometerDa
 
     fun getSteps(date: Date): Int = database.getSteps(dayOf(date))
 
+    /** The counts from [date]'s day on, by day (`yyyy-MM-dd`). */
+    fun getStepsFrom(date: Date): Map<String, Int> = database.getStepsFrom(dayOf(date))
+
     fun addSteps(date: Date, steps: Int) {
         val day = dayOf(date)
         database.setSteps(day, database.getSteps(day) + steps)

@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.di.modules.injection
 
+import com.cyvarel.ngbt.android.app.pedometer.PedometerService
 import com.cyvarel.ngbt.android.app.utils.account.AccountAuthenticatorService
 import dagger.Module
 import dagger.android.AndroidInjectionModule
@@ -13,4 +14,7 @@ abstract class InjectionModule {
 
     @ContributesAndroidInjector
     abstract fun contributeAccountAuthenticatorService(): AccountAuthenticatorService
+
+    @ContributesAndroidInjector
+    abstract fun contributePedometerService(): PedometerService
 }
