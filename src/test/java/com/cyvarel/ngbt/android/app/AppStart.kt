@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.cyvarel.ngbt.android.app.stubserver.StubServer
+import com.cyvarel.ngbt.android.app.utils.AppUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +35,9 @@ import java.io.FileOutputStream
  *
  * Steps, separated by ';': `type:<id>=<text>` types into the view with that id (or the first field inside
  * it), `click:<id>` clicks the view, `back` presses back, `wait[:<ms>]` runs the main looper while
- * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again.
+ * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again,
+ * `start` starts the app again. The stand-in server runs meanwhile with the accounts of `-Daccounts`
+ * (`email:password`, comma-separated) and the app version of `-Dversion` (none: the check fails).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,11 +47,25 @@ class AppStart {
 
     private val current: Activity get() = controllers.last().get()
 
+    private val launcher: Intent by lazy {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("The manifest has no launcher activity")
+    }
+
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: error("The manifest has no launcher activity")
+        val server = StubServer.start()
+        System.getProperty("accounts", "user@example.com:password").split(',').filter { ':' in it }
+            .forEach { server.data.addAccount(it.substringBefore(':').trim(), it.substringAfter(':')) }
+        System.getProperty("version")?.let { server.data.versions[AppUtils.getAppStoreType()] = it }
+        try {
+            drive()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun drive() {
         launch(launcher)
         settle(1500)
         printScreen("start")
@@ -74,6 +92,7 @@ class AppStart {
             "wait" -> settle(arg.toLongOrNull() ?: 1500)
             "png" -> savePng(File(arg))
             "print" -> Unit
+            "start" -> launch(launcher)
             else -> error("Unknown step: $step")
         }
     }
