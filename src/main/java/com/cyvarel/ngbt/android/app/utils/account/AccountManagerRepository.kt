@@ -25,8 +25,7 @@ class AccountManagerRepository(context: Context) : AccountRepository {
     override fun updateEmail(email: String, token: String, onCompleteBlock: () -> Unit) {
         // The stored password is read before the old account is removed, so it carries over to the
         // account with the new email.
-        addAccount(email, getPassword(), token, onCompleteBlock)
-        setUserAuthorized(true)
+        addAccount(email, getPassword(), token) { setUserAuthorized(true); onCompleteBlock() }
     }
 
     override fun clearPassword() {
