@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.cyvarel.ngbt.android.app.stubserver.StubData
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.utils.AppUtils
 import org.junit.Test
@@ -34,10 +35,13 @@ import java.io.FileOutputStream
  *     mvn -q test -Dtest=AppStart -Dsteps="type:loginField=a@b.c;click:loginButton;wait;png:/tmp/s.png"
  *
  * Steps, separated by ';': `type:<id>=<text>` types into the view with that id (or the first field inside
- * it), `click:<id>` clicks the view, `back` presses back, `wait[:<ms>]` runs the main looper while
+ * it), `click:<id>` clicks the view, `tap:<text>` clicks the view showing that text (or the clickable view
+ * that holds it, such as a menu tile), `back` presses back, `wait[:<ms>]` runs the main looper while
  * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again,
- * `start` starts the app again. The stand-in server runs meanwhile with the accounts of `-Daccounts`
- * (`email:password`, comma-separated) and the app version of `-Dversion` (none: the check fails).
+ * `restart` closes every screen and starts the app again (its stored state stays).
+ *
+ * The server stand-in starts first, with the demo data of [StubData.seedDemo]; `-DserverVersion=<v>` sets
+ * the app version that it requires.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,27 +51,12 @@ class AppStart {
 
     private val current: Activity get() = controllers.last().get()
 
-    private val launcher: Intent by lazy {
-        val app = RuntimeEnvironment.getApplication()
-        app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("The manifest has no launcher activity")
-    }
-
     @Test
     fun start() {
         val server = StubServer.start()
-        System.getProperty("accounts", "user@example.com:password").split(',').filter { ':' in it }
-            .forEach { server.data.addAccount(it.substringBefore(':').trim(), it.substringAfter(':')) }
-        System.getProperty("version")?.let { server.data.versions[AppUtils.getAppStoreType()] = it }
-        try {
-            drive()
-        } finally {
-            server.stop()
-        }
-    }
-
-    private fun drive() {
-        launch(launcher)
-        settle(1500)
+        server.data.seedDemo()
+        System.getProperty("serverVersion")?.let { server.data.versions[AppUtils.getAppStoreType()] = it }
+        launchApp()
         printScreen("start")
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (step in steps) {
@@ -75,6 +64,12 @@ class AppStart {
             settle(300)
             printScreen(step)
         }
+    }
+
+    private fun launchApp() {
+        val app = RuntimeEnvironment.getApplication()
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("The manifest has no launcher activity"))
+        settle(1500)
     }
 
     private fun run(step: String) {
@@ -88,11 +83,16 @@ class AppStart {
                 field.setText(arg.substringAfter('='))
             }
             "click" -> find(arg).performClick()
+            "tap" -> tapText(arg)
             "back" -> current.onBackPressed()
             "wait" -> settle(arg.toLongOrNull() ?: 1500)
             "png" -> savePng(File(arg))
             "print" -> Unit
-            "start" -> launch(launcher)
+            "restart" -> {
+                controllers.reversed().forEach { it.pause().stop().destroy() }
+                controllers.clear()
+                launchApp()
+            }
             else -> error("Unknown step: $step")
         }
     }
@@ -140,6 +140,19 @@ class AppStart {
             .takeIf { it != 0 } ?: current.resources.getIdentifier(id, "id", "android")
         return roots().firstNotNullOfOrNull { it.findViewById<View>(res) }?.takeIf { res != 0 }
             ?: error("No view with id $id on ${current.javaClass.simpleName}")
+    }
+
+    private fun tapText(text: String) {
+        val label = roots().firstNotNullOfOrNull { withText(it, text) } ?: error("No view shows \"$text\"")
+        var view: View = label
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun withText(view: View, text: String): View? {
+        if (view.isShown && (view as? TextView)?.text?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) withText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun <T : View> firstOf(view: View, type: Class<T>): T? {
