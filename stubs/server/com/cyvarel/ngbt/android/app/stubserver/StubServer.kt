@@ -30,6 +30,7 @@ class StubServer private constructor() {
         versionRoutes()
         patientRoutes()
         videoRoutes()
+        pedometerRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

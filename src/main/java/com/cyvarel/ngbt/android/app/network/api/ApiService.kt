@@ -4,6 +4,7 @@ import com.cyvarel.ngbt.android.app.network.entity.AppVersionEntity
 import com.cyvarel.ngbt.android.app.network.entity.PatientEntity
 import com.cyvarel.ngbt.android.app.network.entity.RegisterConnectionBody
 import com.cyvarel.ngbt.android.app.network.entity.StreamingMetadata
+import com.cyvarel.ngbt.android.app.network.entity.StepsEntity
 import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
@@ -58,4 +59,6 @@ interface ApiService {
 
     @POST("api/video/connections")
     fun registerConnection(@Body body: RegisterConnectionBody): Single<Response<Unit>>
+    @PUT("api/patient/steps")
+    fun updateSteps(@Body steps: List<StepsEntity>): Single<Response<Unit>>
 }
