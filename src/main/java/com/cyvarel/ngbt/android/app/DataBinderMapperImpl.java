@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvarel.ngbt.android.app.databinding.FragmentAppointmentSchedulerBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.FragmentOnboardingTwoTilesPageBindingImpl;
 
 import java.util.HashMap;
@@ -36,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
 
   static {
+    add(R.layout.fragment_appointment_scheduler, "layout/fragment_appointment_scheduler_0", FragmentAppointmentSchedulerBindingImpl::new);
     add(R.layout.fragment_onboarding_two_tiles_page, "layout/fragment_onboarding_two_tiles_page_0", FragmentOnboardingTwoTilesPageBindingImpl::new);
   }
 

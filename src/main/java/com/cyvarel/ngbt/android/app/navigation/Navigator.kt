@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import com.cyvarel.ngbt.android.app.appointment.scheduler.AppointmentSchedulerActivity
 import com.cyvarel.ngbt.android.app.login.LoginActivity
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import javax.inject.Inject
@@ -19,6 +20,10 @@ class Navigator @Inject constructor() {
 
     fun openMainScreen(activity: Activity) {
         activity.startActivity(Intent(activity, MainActivity::class.java))
+    }
+
+    fun openAppointmentScheduler(activity: Activity) {
+        activity.startActivity(Intent(activity, AppointmentSchedulerActivity::class.java))
     }
 
     /**

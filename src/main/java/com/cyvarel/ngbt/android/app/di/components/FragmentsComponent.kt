@@ -1,6 +1,11 @@
 package com.cyvarel.ngbt.android.app.di.components
 
+import com.cyvarel.ngbt.android.app.appointment.scheduler.step2.Step2CreateEventFragment
+
 /**
  * Member injection of the fragments that Dagger does not create.
  */
-interface FragmentsComponent
+interface FragmentsComponent {
+
+    fun inject(fragment: Step2CreateEventFragment)
+}

@@ -2,9 +2,12 @@ package com.cyvarel.ngbt.android.app.di.modules
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.cyvarel.ngbt.android.app.appointment.scheduler.step2.Step2CreateEventViewModel
 import com.cyvarel.ngbt.android.app.di.viewmodel.ViewModelFactory
+import com.cyvarel.ngbt.android.app.di.viewmodel.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
 
 /**
@@ -19,4 +22,9 @@ abstract class ViewModelsModule {
 
     @Binds
     abstract fun bindViewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(Step2CreateEventViewModel::class)
+    abstract fun bindStep2CreateEventViewModel(viewModel: Step2CreateEventViewModel): ViewModel
 }

@@ -3,6 +3,8 @@ package com.cyvarel.ngbt.android.app.network.api
 import com.cyvarel.ngbt.android.app.network.entity.AppVersionEntity
 import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
+import com.cyvarel.ngbt.android.app.network.entity.appointment.ScheduleCalendarEntity
+import com.cyvarel.ngbt.android.app.network.entity.appointment.ScheduleCalendarRequest
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
@@ -25,4 +27,7 @@ interface ApiService {
 
     @PUT("api/patient/timezone")
     fun updateTimeZone(@Body timeZone: TimeZoneEntity): Single<Response<Unit>>
+
+    @POST("api/appointment/calendar")
+    fun getScheduleCalendar(@Body request: ScheduleCalendarRequest): Single<Response<ScheduleCalendarEntity>>
 }

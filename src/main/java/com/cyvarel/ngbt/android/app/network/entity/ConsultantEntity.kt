@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.network.entity
 
+import com.cyvarel.ngbt.android.app.view.spinner.SpinnerItem
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
 
@@ -15,7 +16,13 @@ data class ConsultantEntity(
 
     @field:JsonProperty("Languages")
     var languages: List<Language>? = null
-) : Serializable {
+) : Serializable, SpinnerItem<ConsultantEntity> {
+
+    override val itemId: String
+        get() = id.orEmpty()
+
+    override val entity: ConsultantEntity
+        get() = this
 
     companion object {
         const val STUB_CONSULTANT_ID = "ALL"

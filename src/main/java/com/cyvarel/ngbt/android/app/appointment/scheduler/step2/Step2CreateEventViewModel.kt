@@ -39,12 +39,12 @@ class Step2CreateEventViewModel @Inject constructor(private val resourceProvider
     fun loadData(pullToRefresh: Boolean, isLoadMore: Boolean, requestData: CalendarRequestData) {
         val apiRequestType = getApiRequestType(pullToRefresh, isLoadMore, requestData)
 
-        addDisposable(requestExecutor.execute(apiRequestType, object : ResponseCallback<ScheduleCalendarEntity> {
+        addDisposable(requestExecutor.execute(apiRequestType, object : ResponseCallback<ScheduleCalendarEntity>() {
             override fun onSuccess(response: ScheduleCalendarEntity) {
                 updateDayConsultantLanguages(response)
             }
 
-            override fun onError(throwable: Throwable?) {
+            override fun onError(throwable: Throwable) {
                 _liveDataStore.error.postValue(throwable)
             }
         }))

@@ -1,0 +1,4 @@
+package com.cyvarel.ngbt.android.app.extensions
+
+val <T> Collection<T>.hasSingleObject: Boolean
+    get() = size == 1

@@ -1,4 +1,0 @@
-package com.cyvarel.ngbt.android.app.extensions
-
-val String.Companion.EMPTY: String
-    get() = ""
