@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.stubserver
 
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The stand-in server's data, kept in memory. Tests and the start command fill it.
@@ -20,6 +21,9 @@ class StubData {
 
     /** The app version each store requires. */
     val versions = ConcurrentHashMap<String, String>()
+
+    /** The consultants of the schedule calendar (ScheduleRoutes.kt). */
+    val consultants = CopyOnWriteArrayList<StubConsultant>()
 
     fun addAccount(email: String, password: String): Account = Account(email, password).also { accounts[email] = it }
 

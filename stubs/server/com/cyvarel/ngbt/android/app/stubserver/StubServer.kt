@@ -29,6 +29,7 @@ class StubServer private constructor() {
         accountRoutes()
         versionRoutes()
         patientRoutes()
+        scheduleRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

@@ -1,0 +1,107 @@
+package com.cyvarel.ngbt.android.app.appointment.scheduler
+
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.view.children
+import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.network.entity.ConsultantEntity
+import com.cyvarel.ngbt.android.app.stubserver.StubConsultant
+import com.cyvarel.ngbt.android.app.stubserver.StubServer
+import com.cyvarel.ngbt.android.app.utils.date.DateUtils
+import com.cyvarel.ngbt.android.app.view.spinner.SpinnerBlock
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class AppointmentSchedulerTest {
+
+    private val server = StubServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    /** A consultant free from 9:00 to 12:00 UTC, [days] days from today. */
+    private fun consultant(id: String, name: String, days: Int, vararg languages: String) {
+        val start = DateUtils.getUtcCalendar().apply {
+            add(Calendar.DAY_OF_MONTH, days)
+            set(Calendar.HOUR_OF_DAY, 9)
+            set(Calendar.MINUTE, 0)
+        }
+        val end = (start.clone() as Calendar).apply { add(Calendar.HOUR_OF_DAY, 3) }
+        server.data.consultants += StubConsultant(id, name, "Doe", languages.toList()).apply { freeTimes += start.time to end.time }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    private fun <T : View> AppointmentSchedulerActivity.view(id: Int): T = findViewById<T>(id)!!
+
+    private val activity = Robolectric.buildActivity(AppointmentSchedulerActivity::class.java)
+
+    private fun open(): AppointmentSchedulerActivity {
+        val opened = activity.setup().get()
+        waitFor { opened.findViewById<View>(R.id.languageSpinnerBlock) != null }
+        return opened
+    }
+
+    private fun AppointmentSchedulerActivity.consultantNames(): List<String?> {
+        val spinner = view<SpinnerBlock>(R.id.consultantSpinnerBlock).spinner
+        return (0 until spinner.count).map { (spinner.getItemAtPosition(it) as ConsultantEntity).firstName }
+    }
+
+    /** The calendar's enabled days, counted from today. */
+    private fun AppointmentSchedulerActivity.enabledDays() =
+        view<LinearLayout>(R.id.calendar).children.withIndex().filter { it.value.isEnabled }.map { it.index }.toList()
+
+    @Test
+    fun step2ListsConsultantsNarrowsByLanguageAndLoadsNextMonth() {
+        consultant("1", "Ann", 2, "ENGLISH", "SPANISH")
+        consultant("2", "Bob", 3, "ENGLISH")
+        consultant("3", "Carla", 40, "ENGLISH")
+        val account = server.data.addAccount("ann@example.com", "secret")
+        VhpApplication.getAppComponents().getAccountRepository()
+            .addAccount("ann@example.com", "secret", server.data.newToken(account)) {}
+
+        val scheduler = open()
+        waitFor { scheduler.enabledDays().isNotEmpty() }
+        assertTrue(scheduler.view<View>(R.id.languageSpinnerBlock).isShown)
+        assertEquals(listOf("All consultants"), scheduler.consultantNames().take(1))
+        assertEquals(setOf("Ann", "Bob"), scheduler.consultantNames().drop(1).toSet())
+        assertEquals(listOf(2, 3), scheduler.enabledDays())
+
+        scheduler.view<View>(R.id.loadMore).performClick()
+        waitFor { scheduler.enabledDays().size == 3 }
+        assertEquals(listOf(2, 3, 40), scheduler.enabledDays())
+        assertEquals(setOf("Ann", "Bob", "Carla"), scheduler.consultantNames().drop(1).toSet())
+
+        scheduler.view<SpinnerBlock>(R.id.languageSpinnerBlock).spinner.setSelection(1)
+        waitFor { scheduler.consultantNames() == listOf("Ann") }
+        assertEquals(listOf(2), scheduler.enabledDays())
+    }
+
+    @Test
+    fun serverErrorShowsErrorState() {
+        consultant("1", "Ann", 2, "ENGLISH")
+        val scheduler = open()
+        waitFor { scheduler.view<View>(R.id.errorView).isShown }
+        assertFalse(scheduler.view<View>(R.id.loadingView).isShown)
+        assertTrue(scheduler.enabledDays().isEmpty())
+    }
+}
