@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.di.components
 
 import com.cyvarel.ngbt.android.app.appointment.scheduler.step2.Step2CreateEventFragment
+import com.cyvarel.ngbt.android.app.overview.OverviewFragment
 
 /**
  * Member injection of the fragments that Dagger does not create.
@@ -8,4 +9,6 @@ import com.cyvarel.ngbt.android.app.appointment.scheduler.step2.Step2CreateEvent
 interface FragmentsComponent {
 
     fun inject(fragment: Step2CreateEventFragment)
+
+    fun inject(fragment: OverviewFragment)
 }
