@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.stubserver
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -11,8 +12,27 @@ class StubConsultant(val id: String, val firstName: String, val lastName: String
     /** Free times, each from its first to its second date. */
     val freeTimes = CopyOnWriteArrayList<Pair<Date, Date>>()
 
+    /** Free from 9:00 to 12:00 UTC on each of these days, counted from today. */
+    fun freeOn(vararg daysFromToday: Int) = apply {
+        for (days in daysFromToday) {
+            val start = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+                add(Calendar.DAY_OF_MONTH, days)
+                set(Calendar.HOUR_OF_DAY, 9)
+                set(Calendar.MINUTE, 0)
+            }
+            freeTimes += start.time to Date(start.timeInMillis + 3 * 3_600_000L)
+        }
+    }
+
     fun json() = mapOf("Id" to id, "FirstName" to firstName, "LastName" to lastName, "Languages" to languages)
 }
+
+/** The start command's consultants, free on some days of the next two months. */
+internal fun demoConsultants() = listOf(
+    StubConsultant("1", "Ann", "Lee", listOf("ENGLISH", "SPANISH")).freeOn(1, 3, 8),
+    StubConsultant("2", "Bob", "Stone", listOf("ENGLISH")).freeOn(2, 5),
+    StubConsultant("3", "Carla", "Diaz", listOf("SPANISH")).freeOn(12, 35)
+)
 
 /**
  * The schedule calendar: for each requested date range, the day if some consultant is free in it for

@@ -36,5 +36,6 @@ class StubData {
     /** The data the start command begins with: a demo account and each section's sample data. */
     fun seedDemo() {
         addAccount("demo@example.com", "demo1234")
+        consultants += demoConsultants()
     }
 }

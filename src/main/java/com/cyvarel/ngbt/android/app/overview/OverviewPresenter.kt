@@ -73,6 +73,7 @@ class OverviewPresenter @Inject constructor(
      */
     private fun routeOf(type: TileType): ((Activity) -> Unit)? = when (type) {
         TileType.STORE -> storeUrlUtil.getStoreUrl()?.let { url -> { activity: Activity -> navigator.openStore(activity, url) } }
+        TileType.APPOINTMENTS -> navigator::openAppointmentScheduler
         else -> null
     }
 }

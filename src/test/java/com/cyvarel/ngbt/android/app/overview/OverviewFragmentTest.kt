@@ -3,6 +3,7 @@ package com.cyvarel.ngbt.android.app.overview
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
@@ -43,10 +44,9 @@ class OverviewFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val tiles = main.findViewById<RecyclerView>(R.id.recyclerView)!!
-        assertEquals(1, tiles.childCount)
-        val tile = tiles.getChildAt(0)
-        assertEquals("Store", tile.findViewById<TextView>(R.id.itemTitle)!!.text.toString())
+        val tiles = main.findViewById<RecyclerView>(R.id.recyclerView)!!.children.toList()
+        assertEquals(listOf("Appointments", "Store"), tiles.map { it.findViewById<TextView>(R.id.itemTitle)!!.text.toString() })
+        val tile = tiles.last()
 
         tile.performClick()
         val opened = shadowOf(main).nextStartedActivity

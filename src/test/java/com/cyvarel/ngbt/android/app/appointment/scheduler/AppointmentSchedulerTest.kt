@@ -3,13 +3,15 @@ package com.cyvarel.ngbt.android.app.appointment.scheduler
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.children
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.network.entity.ConsultantEntity
 import com.cyvarel.ngbt.android.app.stubserver.StubConsultant
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
-import com.cyvarel.ngbt.android.app.utils.date.DateUtils
 import com.cyvarel.ngbt.android.app.view.spinner.SpinnerBlock
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class AppointmentSchedulerTest {
@@ -33,13 +34,7 @@ class AppointmentSchedulerTest {
 
     /** A consultant free from 9:00 to 12:00 UTC, [days] days from today. */
     private fun consultant(id: String, name: String, days: Int, vararg languages: String) {
-        val start = DateUtils.getUtcCalendar().apply {
-            add(Calendar.DAY_OF_MONTH, days)
-            set(Calendar.HOUR_OF_DAY, 9)
-            set(Calendar.MINUTE, 0)
-        }
-        val end = (start.clone() as Calendar).apply { add(Calendar.HOUR_OF_DAY, 3) }
-        server.data.consultants += StubConsultant(id, name, "Doe", languages.toList()).apply { freeTimes += start.time to end.time }
+        server.data.consultants += StubConsultant(id, name, "Doe", languages.toList()).freeOn(days)
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -53,10 +48,15 @@ class AppointmentSchedulerTest {
 
     private fun <T : View> AppointmentSchedulerActivity.view(id: Int): T = findViewById<T>(id)!!
 
-    private val activity = Robolectric.buildActivity(AppointmentSchedulerActivity::class.java)
-
+    /** Opens the scheduler from the main menu's appointments tile. */
     private fun open(): AppointmentSchedulerActivity {
-        val opened = activity.setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { main.findViewById<RecyclerView>(R.id.recyclerView)!!.childCount > 0 }
+        main.findViewById<RecyclerView>(R.id.recyclerView)!!.children
+            .first { it.findViewById<TextView>(R.id.itemTitle)!!.text.toString() == "Appointments" }.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(AppointmentSchedulerActivity::class.java.name, intent.component!!.className)
+        val opened = Robolectric.buildActivity(AppointmentSchedulerActivity::class.java, intent).setup().get()
         waitFor { opened.findViewById<View>(R.id.languageSpinnerBlock) != null }
         return opened
     }
