@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvarel.ngbt.android.app.databinding.FragmentAppointmentSchedulerBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.FragmentOnboardingTwoTilesPageBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.ItemMediaLibraryVideoBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.ItemServerBindingImpl;
@@ -39,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
 
   static {
+    add(R.layout.fragment_appointment_scheduler, "layout/fragment_appointment_scheduler_0", FragmentAppointmentSchedulerBindingImpl::new);
     add(R.layout.fragment_onboarding_two_tiles_page, "layout/fragment_onboarding_two_tiles_page_0", FragmentOnboardingTwoTilesPageBindingImpl::new);
     add(R.layout.item_media_library_video, "layout/item_media_library_video_0", ItemMediaLibraryVideoBindingImpl::new);
     add(R.layout.item_server, "layout/item_server_0", ItemServerBindingImpl::new);

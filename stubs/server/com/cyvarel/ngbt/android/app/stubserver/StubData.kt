@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.stubserver
 
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The stand-in server's data, kept in memory. Tests and the start command fill it.
@@ -29,6 +30,8 @@ class StubData {
 
     /** Appointments and their video sessions. */
     val video = VideoData()
+    /** The consultants of the schedule calendar (ScheduleRoutes.kt). */
+    val consultants = CopyOnWriteArrayList<StubConsultant>()
 
     fun addAccount(email: String, password: String): Account = Account(email, password).also { accounts[email] = it }
 
@@ -40,5 +43,6 @@ class StubData {
     fun seedDemo() {
         addAccount("demo@example.com", "demo1234")
         video.addEvent("INDIVIDUAL", java.util.Date(), "Video consultation")
+        consultants += demoConsultants()
     }
 }

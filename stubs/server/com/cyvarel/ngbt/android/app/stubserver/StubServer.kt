@@ -31,6 +31,7 @@ class StubServer private constructor() {
         patientRoutes()
         videoRoutes()
         pedometerRoutes()
+        scheduleRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

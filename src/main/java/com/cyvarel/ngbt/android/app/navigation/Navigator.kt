@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
+import com.cyvarel.ngbt.android.app.appointment.scheduler.AppointmentSchedulerActivity
 import com.cyvarel.ngbt.android.app.login.LoginActivity
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.network.entity.Error4xxEntity
@@ -37,6 +38,10 @@ class Navigator @Inject constructor() {
 
     fun openUpcomingEvents(activity: Activity) {
         activity.startActivity(Intent(activity, EventsListActivity::class.java))
+    }
+
+    fun openAppointmentScheduler(activity: Activity) {
+        activity.startActivity(Intent(activity, AppointmentSchedulerActivity::class.java))
     }
 
     /** The server's store page, in the browser. */

@@ -13,6 +13,7 @@ import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.conversation.video.VideoAppointmentActivity
 import com.cyvarel.ngbt.android.app.databinding.FragmentEventsListBinding
 import com.cyvarel.ngbt.android.app.databinding.ItemScheduledUpcomingEventBinding
+import com.cyvarel.ngbt.android.app.navigation.Navigator
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
 import com.cyvarel.ngbt.android.app.network.entity.UserEntity
 import com.cyvarel.ngbt.android.app.network.response.ResponseCallback
@@ -40,9 +41,9 @@ class EventsListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // New appointments are booked in the appointment scheduler, which this list does not open yet.
-        binding.newAppointmentButton.isVisible = false
         val appComponent = VhpApplication.getAppComponents()
+        // New appointments are booked in the appointment scheduler.
+        binding.newAppointmentButton.setOnClickListener { Navigator().openAppointmentScheduler(requireActivity()) }
         // The call screen names the user in its signals, so the user is loaded with the list.
         requests += appComponent.getRequestExecutor().execute(appComponent.getApiService().getCurrentUser(),
             object : ResponseCallback<UserEntity>() {

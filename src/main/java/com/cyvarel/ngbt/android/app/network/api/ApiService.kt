@@ -9,6 +9,8 @@ import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
 import com.cyvarel.ngbt.android.app.network.entity.UserEntity
+import com.cyvarel.ngbt.android.app.network.entity.appointment.ScheduleCalendarEntity
+import com.cyvarel.ngbt.android.app.network.entity.appointment.ScheduleCalendarRequest
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
@@ -61,4 +63,6 @@ interface ApiService {
     fun registerConnection(@Body body: RegisterConnectionBody): Single<Response<Unit>>
     @PUT("api/patient/steps")
     fun updateSteps(@Body steps: List<StepsEntity>): Single<Response<Unit>>
+    @POST("api/appointment/calendar")
+    fun getScheduleCalendar(@Body request: ScheduleCalendarRequest): Single<Response<ScheduleCalendarEntity>>
 }
