@@ -1,0 +1,4 @@
+package com.cyvarel.ngbt.android.app.extensions
+
+val String.Companion.EMPTY: String
+    get() = ""
