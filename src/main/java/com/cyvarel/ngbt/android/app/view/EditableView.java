@@ -4,7 +4,7 @@ package com.cyvarel.ngbt.android.app.view;
  * A form field whose text can be read and set and which shows a valid or invalid state.
  */
 public interface EditableView {
-    String getText();
+    CharSequence getText();
 
     void setText(CharSequence text);
 
