@@ -3,6 +3,7 @@ package com.cyvarel.ngbt.android.app.stubserver
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ConcurrentSkipListMap
 
 /**
  * The stand-in server's data, kept in memory. Tests and the start command fill it.
@@ -17,6 +18,9 @@ class StubData {
 
         /** Step counts by day (`yyyy-MM-dd`). */
         val steps = ConcurrentHashMap<String, Int>()
+
+        /** Weight records: the value by the date's milliseconds, in date order. */
+        val weights = ConcurrentSkipListMap<Long, Double>()
     }
 
     /** Accounts by e-mail. */

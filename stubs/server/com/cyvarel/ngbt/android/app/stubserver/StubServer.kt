@@ -32,6 +32,7 @@ class StubServer private constructor() {
         videoRoutes()
         pedometerRoutes()
         scheduleRoutes()
+        weightRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

@@ -10,6 +10,11 @@ import com.cyvarel.ngbt.android.app.appointment.scheduler.AppointmentSchedulerAc
 import com.cyvarel.ngbt.android.app.login.LoginActivity
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.network.entity.Error4xxEntity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.weight.records.WeightRecordsFragment
+import com.cyvarel.ngbt.android.app.weight.track.TrackWeightFragment
 import javax.inject.Inject
 
 /**
@@ -59,6 +64,20 @@ class Navigator @Inject constructor() {
         } catch (e: ActivityNotFoundException) {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
         }
+    }
+
+    fun openWeightTrackingScreen(activity: Activity) = openSection(activity, TrackWeightFragment())
+
+    fun openWeightRecordsScreen(activity: Activity) = openSection(activity, WeightRecordsFragment())
+
+    /**
+     * Shows the section in the main screen's container; back returns to the screen before.
+     */
+    private fun openSection(activity: Activity, fragment: Fragment) {
+        (activity as FragmentActivity).supportFragmentManager.beginTransaction()
+            .replace(R.id.mainContainer, fragment)
+            .addToBackStack(null)
+            .commit()
     }
 
     companion object {

@@ -72,6 +72,7 @@ class OverviewPresenter @Inject constructor(
      * is then not shown). Each section's screen is added here with its route.
      */
     private fun routeOf(type: TileType): ((Activity) -> Unit)? = when (type) {
+        TileType.WEIGHT -> navigator::openWeightTrackingScreen
         TileType.APPOINTMENTS -> { activity: Activity -> navigator.openUpcomingEvents(activity) }
         TileType.STORE -> storeUrlUtil.getStoreUrl()?.let { url -> { activity: Activity -> navigator.openStore(activity, url) } }
         else -> null

@@ -43,4 +43,15 @@ object MeasurementUnitUtils {
     @JvmStatic
     fun getBritishWeightString(context: Context, weightInPounds: Double): CharSequence =
         context.getString(R.string.british_weight_format, getStones(weightInPounds), getPounds(weightInPounds).toString())
+
+    /**
+     * The weight as the user's unit shows it: stones and pounds, or kilograms.
+     */
+    @JvmStatic
+    fun getWeightString(context: Context, weight: Double): CharSequence =
+        if (isBritishMeasurementUnit(context)) {
+            getBritishWeightString(context, weight)
+        } else {
+            context.getString(R.string.weight_kg_format, DecimalUtils.roundDouble(weight).toString())
+        }
 }

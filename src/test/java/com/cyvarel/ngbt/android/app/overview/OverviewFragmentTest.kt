@@ -45,7 +45,7 @@ class OverviewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val tiles = main.findViewById<RecyclerView>(R.id.recyclerView)!!.children.toList()
-        assertEquals(listOf("Appointments", "Store"), tiles.map { it.findViewById<TextView>(R.id.itemTitle)!!.text.toString() })
+        assertEquals(listOf("Weight", "Appointments", "Store"), tiles.map { it.findViewById<TextView>(R.id.itemTitle)!!.text.toString() })
         val tile = tiles.last()
 
         tile.performClick()

@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.di.components
 
 import com.cyvarel.ngbt.android.app.appointment.scheduler.step2.Step2CreateEventFragment
 import com.cyvarel.ngbt.android.app.overview.OverviewFragment
+import com.cyvarel.ngbt.android.app.weight.track.TrackWeightFragment
 
 /**
  * Member injection of the fragments that Dagger does not create.
@@ -11,4 +12,6 @@ interface FragmentsComponent {
     fun inject(fragment: Step2CreateEventFragment)
 
     fun inject(fragment: OverviewFragment)
+
+    fun inject(fragment: TrackWeightFragment)
 }

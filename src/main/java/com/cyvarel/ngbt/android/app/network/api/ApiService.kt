@@ -11,6 +11,7 @@ import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
 import com.cyvarel.ngbt.android.app.network.entity.UserEntity
 import com.cyvarel.ngbt.android.app.network.entity.appointment.ScheduleCalendarEntity
 import com.cyvarel.ngbt.android.app.network.entity.appointment.ScheduleCalendarRequest
+import com.cyvarel.ngbt.android.app.network.entity.WeightEntity
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
@@ -65,4 +66,12 @@ interface ApiService {
     fun updateSteps(@Body steps: List<StepsEntity>): Single<Response<Unit>>
     @POST("api/appointment/calendar")
     fun getScheduleCalendar(@Body request: ScheduleCalendarRequest): Single<Response<ScheduleCalendarEntity>>
+
+    /** The user's weight records. */
+    @GET("api/weight")
+    fun getWeights(): Single<Response<List<WeightEntity>>>
+
+    /** Adds a weight record, or replaces the one of the same date. */
+    @POST("api/weight")
+    fun saveWeight(@Body weight: WeightEntity): Single<Response<Unit>>
 }
