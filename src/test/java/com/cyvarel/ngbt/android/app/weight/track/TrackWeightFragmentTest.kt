@@ -9,7 +9,9 @@ import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.dialog.EditWeightDialog
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.main.MainActivity
+import com.cyvarel.ngbt.android.app.navigation.Navigator
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
+import com.cyvarel.ngbt.android.app.utils.MeasurementUnitUtils
 import com.cyvarel.ngbt.android.app.view.validation.content.EditTextValidationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,10 +30,12 @@ class TrackWeightFragmentTest {
     @After
     fun stop() = server.stop()
 
+    private val account = server.data.addAccount("ann@example.com", "secret").also { account ->
+        VhpApplication.getAppComponents().getAccountRepository().addAccount(account.email, account.password, server.data.newToken(account)) {}
+    }
+
     @Test
     fun weightTileOpensTheScreenWhereAnAddedWeightShowsInMetricsAndRecords() {
-        val account = server.data.addAccount("ann@example.com", "secret")
-        VhpApplication.getAppComponents().getAccountRepository().addAccount(account.email, account.password, server.data.newToken(account)) {}
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun <T : View> find(id: Int): T = main.findViewById<T>(id)!!
         shadowOf(Looper.getMainLooper()).idle()
@@ -56,5 +60,19 @@ class TrackWeightFragmentTest {
         dialog.requireView().findViewById<View>(R.id.positiveButton)!!.performClick()
         idleMainUntil { find<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<TextView>(android.R.id.text2)!!.text == "79.0 kg" }
         assertEquals(listOf(79.0), account.weights.values.toList())
+    }
+
+    @Test
+    fun britishFormTakesStonesAndPoundsAndAddsTheWeightInPounds() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MeasurementUnitUtils.setBritishMeasurementUnit(main, true)
+        Navigator().openWeightTrackingScreen(main)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        main.findViewById<EditTextValidationView>(R.id.currentWeight)!!.setText("12")
+        main.findViewById<EditTextValidationView>(R.id.pounds)!!.setText("8")
+        main.findViewById<View>(R.id.addWeightButton)!!.performClick()
+        idleMainUntil { main.findViewById<TextView>(R.id.initialWeight)!!.text.toString() == "12 st 8.0 lb" }
+        assertEquals(listOf(176.0), account.weights.values.toList())
     }
 }
