@@ -7,7 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvarel.ngbt.android.app.databinding.FragmentConversationBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.FragmentOnboardingTwoTilesPageBindingImpl;
+import com.cyvarel.ngbt.android.app.databinding.ItemMediaLibraryVideoBindingImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +38,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
 
   static {
+    add(R.layout.fragment_conversation, "layout/fragment_conversation_0", FragmentConversationBindingImpl::new);
     add(R.layout.fragment_onboarding_two_tiles_page, "layout/fragment_onboarding_two_tiles_page_0", FragmentOnboardingTwoTilesPageBindingImpl::new);
+    add(R.layout.item_media_library_video, "layout/item_media_library_video_0", ItemMediaLibraryVideoBindingImpl::new);
   }
 
   private static void add(int layoutId, String tag, Factory factory) {

@@ -25,6 +25,10 @@ class StubData {
     /** Appointments and their video sessions. */
     val video = VideoData()
 
+    /** Message threads and the media library. */
+    val messages = MessageData()
+    val media = MediaData()
+
     fun addAccount(email: String, password: String): Account = Account(email, password).also { accounts[email] = it }
 
     fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.email }
@@ -33,6 +37,7 @@ class StubData {
 
     /** The data the start command begins with: a demo account and each section's sample data. */
     fun seedDemo() {
-        addAccount("demo@example.com", "demo1234")
+        val demo = addAccount("demo@example.com", "demo1234")
+        messages.seedDemo(demo, media.seedDemo())
     }
 }

@@ -30,6 +30,8 @@ class StubServer private constructor() {
         versionRoutes()
         patientRoutes()
         videoRoutes()
+        messageRoutes()
+        mediaRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

@@ -5,8 +5,16 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.library.video.list.MediaLibraryVideoListFragment
+import com.cyvarel.ngbt.android.app.library.video.player.details.VideoDetailsFragment
 import com.cyvarel.ngbt.android.app.login.LoginActivity
 import com.cyvarel.ngbt.android.app.main.MainActivity
+import com.cyvarel.ngbt.android.app.messenger.MessagesFragment
+import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationFragment
+import com.cyvarel.ngbt.android.app.network.entity.DialogPreviewEntity
 import com.cyvarel.ngbt.android.app.network.entity.Error4xxEntity
 import javax.inject.Inject
 
@@ -48,5 +56,31 @@ class Navigator @Inject constructor() {
 
     companion object {
         const val EXTRA_ERROR = "EXTRA_ERROR"
+    }
+
+    /** The message threads, over the main menu (MainActivity). */
+    fun openMessages(activity: Activity) {
+        showOnMainScreen(activity, MessagesFragment())
+    }
+
+    fun openConversation(activity: Activity, dialog: DialogPreviewEntity) {
+        showOnMainScreen(activity, ConversationFragment.newInstance(dialog))
+    }
+
+    /** The media library's videos, over the main menu (MainActivity). */
+    fun openMediaLibrary(activity: Activity) {
+        showOnMainScreen(activity, MediaLibraryVideoListFragment())
+    }
+
+    fun openVideoDetails(activity: Activity, mediaItemId: String) {
+        showOnMainScreen(activity, VideoDetailsFragment.newInstance(mediaItemId))
+    }
+
+    /** Shows the fragment in the main screen's container; back returns to what was there. */
+    private fun showOnMainScreen(activity: Activity, fragment: Fragment) {
+        (activity as FragmentActivity).supportFragmentManager.beginTransaction()
+            .replace(R.id.mainContainer, fragment)
+            .addToBackStack(null)
+            .commit()
     }
 }

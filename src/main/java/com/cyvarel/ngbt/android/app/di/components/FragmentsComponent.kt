@@ -1,6 +1,14 @@
 package com.cyvarel.ngbt.android.app.di.components
 
+import com.cyvarel.ngbt.android.app.library.video.list.MediaLibraryVideoListFragment
+import com.cyvarel.ngbt.android.app.library.video.player.details.VideoDetailsFragment
+
 /**
  * Member injection of the fragments that Dagger does not create.
  */
-interface FragmentsComponent
+interface FragmentsComponent {
+
+    fun inject(fragment: MediaLibraryVideoListFragment)
+
+    fun inject(fragment: VideoDetailsFragment)
+}

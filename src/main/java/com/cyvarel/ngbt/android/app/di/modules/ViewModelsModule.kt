@@ -3,8 +3,11 @@ package com.cyvarel.ngbt.android.app.di.modules
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.cyvarel.ngbt.android.app.di.viewmodel.ViewModelFactory
+import com.cyvarel.ngbt.android.app.di.viewmodel.ViewModelKey
+import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
 
 /**
@@ -19,4 +22,9 @@ abstract class ViewModelsModule {
 
     @Binds
     abstract fun bindViewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ConversationModel::class)
+    abstract fun bindConversationModel(model: ConversationModel): ViewModel
 }

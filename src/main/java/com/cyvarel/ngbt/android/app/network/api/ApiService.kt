@@ -1,12 +1,15 @@
 package com.cyvarel.ngbt.android.app.network.api
 
 import com.cyvarel.ngbt.android.app.network.entity.AppVersionEntity
+import com.cyvarel.ngbt.android.app.network.entity.DialogPreviewEntity
+import com.cyvarel.ngbt.android.app.network.entity.MessageEntity
 import com.cyvarel.ngbt.android.app.network.entity.RegisterConnectionBody
 import com.cyvarel.ngbt.android.app.network.entity.StreamingMetadata
 import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
 import com.cyvarel.ngbt.android.app.network.entity.UserEntity
+import com.cyvarel.ngbt.android.app.network.entity.media.MediaItemEntity
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
@@ -54,4 +57,19 @@ interface ApiService {
 
     @POST("api/video/connections")
     fun registerConnection(@Body body: RegisterConnectionBody): Single<Response<Unit>>
+
+    @GET("api/messages/dialogs")
+    fun getDialogs(): Single<Response<List<DialogPreviewEntity>>>
+
+    @GET("api/messages/dialogs/{id}/messages")
+    fun getDialogMessages(@Path("id") dialogId: String): Single<Response<List<MessageEntity>>>
+
+    @POST("api/messages/dialogs/{id}/messages")
+    fun sendMessage(@Path("id") dialogId: String, @Body message: MessageEntity): Single<Response<MessageEntity>>
+
+    @GET("api/media/videos")
+    fun getMediaVideos(): Single<Response<List<MediaItemEntity>>>
+
+    @GET("api/media/{id}")
+    fun getMediaItem(@Path("id") mediaItemId: String): Single<Response<MediaItemEntity>>
 }

@@ -11,5 +11,9 @@ data class AttachmentEntity(
     var previewUrl: String? = null,
 
     @field: JsonProperty("AttachmentType")
-    var attachmentType: AttachmentType? = null
+    var attachmentType: AttachmentType? = null,
+
+    /** The media-library item the attachment is, when it is one. */
+    @field: JsonProperty("MediaItemId")
+    var mediaItemId: String? = null
 ) : Serializable

@@ -1,5 +1,7 @@
 package com.cyvarel.ngbt.android.app.di.modules.injection
 
+import com.cyvarel.ngbt.android.app.messenger.MessagesFragment
+import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationFragment
 import com.cyvarel.ngbt.android.app.utils.account.AccountAuthenticatorService
 import dagger.Module
 import dagger.android.AndroidInjectionModule
@@ -13,4 +15,10 @@ abstract class InjectionModule {
 
     @ContributesAndroidInjector
     abstract fun contributeAccountAuthenticatorService(): AccountAuthenticatorService
+
+    @ContributesAndroidInjector
+    abstract fun contributeMessagesFragment(): MessagesFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeConversationFragment(): ConversationFragment
 }
