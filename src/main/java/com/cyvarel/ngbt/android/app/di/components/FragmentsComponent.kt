@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.di.components
 
 import com.cyvarel.ngbt.android.app.library.video.list.MediaLibraryVideoListFragment
 import com.cyvarel.ngbt.android.app.library.video.player.details.VideoDetailsFragment
+import com.cyvarel.ngbt.android.app.overview.OverviewFragment
 
 /**
  * Member injection of the fragments that Dagger does not create.
@@ -11,4 +12,6 @@ interface FragmentsComponent {
     fun inject(fragment: MediaLibraryVideoListFragment)
 
     fun inject(fragment: VideoDetailsFragment)
+
+    fun inject(fragment: OverviewFragment)
 }

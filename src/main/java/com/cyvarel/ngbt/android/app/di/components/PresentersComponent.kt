@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.di.components
 
 import com.cyvarel.ngbt.android.app.conversation.video.VideoAppointmentPresenter
+import com.cyvarel.ngbt.android.app.overview.OverviewPresenter
 
 /**
  * Provisions of the screens' presenters.
@@ -8,4 +9,6 @@ import com.cyvarel.ngbt.android.app.conversation.video.VideoAppointmentPresenter
 interface PresentersComponent {
 
     fun getVideoAppointmentPresenter(): VideoAppointmentPresenter
+
+    fun getOverviewPresenter(): OverviewPresenter
 }

@@ -8,7 +8,7 @@ import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.library.video.player.details.VideoDetailsFragment
 import com.cyvarel.ngbt.android.app.main.MainActivity
-import com.cyvarel.ngbt.android.app.navigation.Navigator
+import com.cyvarel.ngbt.android.app.openTile
 import com.cyvarel.ngbt.android.app.stubserver.MessageData
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.view.AttachItem
@@ -34,13 +34,13 @@ class ConversationFragmentTest {
     @After
     fun stop() = server.stop()
 
-    /** Signs in, opens the messages section and chooses the thread; returns the thread's list. */
+    /** Signs in, opens the messages tile and chooses the thread; returns the thread's list. */
     private fun openThread(): Pair<MainActivity, RecyclerView> {
         val component = VhpApplication.getAppComponents()
         component.getAccountRepository().addAccount(account.email, account.password, server.data.newToken(account)) {}
         component.getApiService() // its HTTP client takes long to make the first time, outside the waits below
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator().openMessages(activity)
+        openTile(activity, "Messages")
         idleMainUntil { activity.findViewById<TextView>(android.R.id.text1)?.text == "Your plan" }
         activity.requireViewById<TextView>(android.R.id.text1).performClick()
         idleMainUntil { activity.findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 1 }

@@ -11,6 +11,7 @@ import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.navigation.Navigator
+import com.cyvarel.ngbt.android.app.openTile
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.google.android.exoplayer2.ui.PlayerView
 import org.junit.After
@@ -48,7 +49,7 @@ class VideoDetailsFragmentTest {
 
     @Test
     fun libraryListsVideosAndOpensOneWithItsPlayer() {
-        Navigator().openMediaLibrary(activity)
+        openTile(activity, "Media library")
         idleMainUntil { activity.findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 2 }
         val list = { activity.requireViewById<RecyclerView>(R.id.recyclerView) }
         assertEquals("Morning stretch", list().getChildAt(0).requireViewById<TextView>(R.id.title).text)
