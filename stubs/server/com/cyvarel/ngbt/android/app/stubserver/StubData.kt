@@ -13,6 +13,9 @@ class StubData {
         var timeZoneId: String? = null
         var unreadMessages = 0
         var upcomingAppointments = 0
+
+        /** Step counts by day (`yyyy-MM-dd`). */
+        val steps = ConcurrentHashMap<String, Int>()
     }
 
     /** Accounts by e-mail. */

@@ -32,6 +32,7 @@ class StubServer private constructor() {
         videoRoutes()
         messageRoutes()
         mediaRoutes()
+        pedometerRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

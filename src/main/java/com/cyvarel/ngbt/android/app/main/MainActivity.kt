@@ -1,9 +1,12 @@
 package com.cyvarel.ngbt.android.app.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.overview.OverviewFragment
+import com.cyvarel.ngbt.android.app.pedometer.PedometerService
 
 /**
  * The main screen of a signed-in user. Its content, the main menu, is a fragment in
@@ -17,5 +20,7 @@ class MainActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(R.id.mainContainer, OverviewFragment()).commit()
         }
+        VhpApplication.getAppComponents().getForceUpdateManager().checkForceUpdate(this)
+        startService(Intent(this, PedometerService::class.java))
     }
 }

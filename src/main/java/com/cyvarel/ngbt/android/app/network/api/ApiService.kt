@@ -6,6 +6,7 @@ import com.cyvarel.ngbt.android.app.network.entity.MessageEntity
 import com.cyvarel.ngbt.android.app.network.entity.PatientEntity
 import com.cyvarel.ngbt.android.app.network.entity.RegisterConnectionBody
 import com.cyvarel.ngbt.android.app.network.entity.StreamingMetadata
+import com.cyvarel.ngbt.android.app.network.entity.StepsEntity
 import com.cyvarel.ngbt.android.app.network.entity.TimeZoneEntity
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
@@ -76,4 +77,7 @@ interface ApiService {
 
     @GET("api/media/{id}")
     fun getMediaItem(@Path("id") mediaItemId: String): Single<Response<MediaItemEntity>>
+
+    @PUT("api/patient/steps")
+    fun updateSteps(@Body steps: List<StepsEntity>): Single<Response<Unit>>
 }

@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.di.modules.injection
 
 import com.cyvarel.ngbt.android.app.messenger.MessagesFragment
 import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationFragment
+import com.cyvarel.ngbt.android.app.pedometer.PedometerService
 import com.cyvarel.ngbt.android.app.utils.account.AccountAuthenticatorService
 import dagger.Module
 import dagger.android.AndroidInjectionModule
@@ -21,4 +22,7 @@ abstract class InjectionModule {
 
     @ContributesAndroidInjector
     abstract fun contributeConversationFragment(): ConversationFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributePedometerService(): PedometerService
 }
