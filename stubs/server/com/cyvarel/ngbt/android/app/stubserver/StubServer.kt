@@ -32,6 +32,8 @@ class StubServer private constructor() {
         videoRoutes()
         pedometerRoutes()
         scheduleRoutes()
+        messageRoutes()
+        mediaRoutes()
         http.createContext("/") { exchange ->
             try {
                 handle(exchange)

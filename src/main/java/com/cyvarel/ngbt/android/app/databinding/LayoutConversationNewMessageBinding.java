@@ -3,23 +3,36 @@ package com.cyvarel.ngbt.android.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyvarel.ngbt.android.app.R;
 
 /**
- * Binding with no child views; only the root is held.
+ * Typed references for layout_conversation_new_message: the new message's text and its send
+ * button.
  */
 public final class LayoutConversationNewMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private LayoutConversationNewMessageBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final EditText newMessageText;
+
+  @NonNull
+  public final Button sendButton;
+
+  private LayoutConversationNewMessageBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText newMessageText, @NonNull Button sendButton) {
     this.rootView = rootView;
+    this.newMessageText = newMessageText;
+    this.sendButton = sendButton;
   }
 
   @Override
@@ -45,11 +58,24 @@ public final class LayoutConversationNewMessageBinding implements ViewBinding {
 
   @NonNull
   public static LayoutConversationNewMessageBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.newMessageText;
+      EditText newMessageText = ViewBindings.findChildViewById(rootView, id);
+      if (newMessageText == null) {
+        break missingId;
+      }
 
-    // Throws ClassCastException if the layout root is not a LinearLayout.
-    return new LayoutConversationNewMessageBinding((LinearLayout) rootView);
+      id = R.id.sendButton;
+      Button sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
+        break missingId;
+      }
+
+      return new LayoutConversationNewMessageBinding((LinearLayout) rootView, newMessageText,
+          sendButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

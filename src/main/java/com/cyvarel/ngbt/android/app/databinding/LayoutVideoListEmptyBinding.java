@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.cyvarel.ngbt.android.app.R;
 
 /**
- * Binding with no child views; only the root is held.
+ * Typed reference for layout_video_list_empty, whose only view is its root text.
  */
 public final class LayoutVideoListEmptyBinding implements ViewBinding {
   @NonNull
@@ -48,8 +48,6 @@ public final class LayoutVideoListEmptyBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-
-    // Throws ClassCastException if the layout root is not a TextView.
     return new LayoutVideoListEmptyBinding((TextView) rootView);
   }
 }

@@ -74,6 +74,8 @@ class OverviewPresenter @Inject constructor(
     private fun routeOf(type: TileType): ((Activity) -> Unit)? = when (type) {
         TileType.APPOINTMENTS -> { activity: Activity -> navigator.openUpcomingEvents(activity) }
         TileType.STORE -> storeUrlUtil.getStoreUrl()?.let { url -> { activity: Activity -> navigator.openStore(activity, url) } }
+        TileType.MESSAGES -> navigator::openMessages
+        TileType.MEDIA_LIBRARY -> navigator::openMediaLibrary
         else -> null
     }
 }

@@ -1,6 +1,8 @@
 package com.cyvarel.ngbt.android.app.di.components
 
 import com.cyvarel.ngbt.android.app.appointment.scheduler.step2.Step2CreateEventFragment
+import com.cyvarel.ngbt.android.app.library.video.list.MediaLibraryVideoListFragment
+import com.cyvarel.ngbt.android.app.library.video.player.details.VideoDetailsFragment
 import com.cyvarel.ngbt.android.app.overview.OverviewFragment
 
 /**
@@ -9,6 +11,9 @@ import com.cyvarel.ngbt.android.app.overview.OverviewFragment
 interface FragmentsComponent {
 
     fun inject(fragment: Step2CreateEventFragment)
+    fun inject(fragment: MediaLibraryVideoListFragment)
+
+    fun inject(fragment: VideoDetailsFragment)
 
     fun inject(fragment: OverviewFragment)
 }
