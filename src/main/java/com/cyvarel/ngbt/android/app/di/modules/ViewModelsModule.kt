@@ -28,6 +28,9 @@ abstract class ViewModelsModule {
     @IntoMap
     @ViewModelKey(Step2CreateEventViewModel::class)
     abstract fun bindStep2CreateEventViewModel(viewModel: Step2CreateEventViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ConversationModel::class)
     abstract fun bindConversationModel(model: ConversationModel): ViewModel
 }
