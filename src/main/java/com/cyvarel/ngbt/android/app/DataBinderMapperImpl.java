@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvarel.ngbt.android.app.databinding.FragmentAppointmentSchedulerBindingImpl;
+import com.cyvarel.ngbt.android.app.databinding.FragmentConversationBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.FragmentOnboardingTwoTilesPageBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.ItemMediaLibraryVideoBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.ItemServerBindingImpl;
@@ -41,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     add(R.layout.fragment_appointment_scheduler, "layout/fragment_appointment_scheduler_0", FragmentAppointmentSchedulerBindingImpl::new);
+    add(R.layout.fragment_conversation, "layout/fragment_conversation_0", FragmentConversationBindingImpl::new);
     add(R.layout.fragment_onboarding_two_tiles_page, "layout/fragment_onboarding_two_tiles_page_0", FragmentOnboardingTwoTilesPageBindingImpl::new);
     add(R.layout.item_media_library_video, "layout/item_media_library_video_0", ItemMediaLibraryVideoBindingImpl::new);
     add(R.layout.item_server, "layout/item_server_0", ItemServerBindingImpl::new);

@@ -37,6 +37,10 @@ class StubData {
     /** The consultants of the schedule calendar (ScheduleRoutes.kt). */
     val consultants = CopyOnWriteArrayList<StubConsultant>()
 
+    /** Message threads and the media library. */
+    val messages = MessageData()
+    val media = MediaData()
+
     fun addAccount(email: String, password: String): Account = Account(email, password).also { accounts[email] = it }
 
     fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.email }
@@ -45,8 +49,9 @@ class StubData {
 
     /** The data the start command begins with: a demo account and each section's sample data. */
     fun seedDemo() {
-        addAccount("demo@example.com", "demo1234")
+        val demo = addAccount("demo@example.com", "demo1234")
         video.addEvent("INDIVIDUAL", java.util.Date(), "Video consultation")
         consultants += demoConsultants()
+        messages.seedDemo(demo, media.seedDemo())
     }
 }

@@ -32,6 +32,8 @@ class StubServer private constructor() {
         videoRoutes()
         pedometerRoutes()
         scheduleRoutes()
+        messageRoutes()
+        mediaRoutes()
         weightRoutes()
         http.createContext("/") { exchange ->
             try {

@@ -75,6 +75,8 @@ class OverviewPresenter @Inject constructor(
         TileType.WEIGHT -> navigator::openWeightTrackingScreen
         TileType.APPOINTMENTS -> { activity: Activity -> navigator.openUpcomingEvents(activity) }
         TileType.STORE -> storeUrlUtil.getStoreUrl()?.let { url -> { activity: Activity -> navigator.openStore(activity, url) } }
+        TileType.MESSAGES -> navigator::openMessages
+        TileType.MEDIA_LIBRARY -> navigator::openMediaLibrary
         else -> null
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.cyvarel.ngbt.android.app.appointment.scheduler.step2.Step2CreateEventViewModel
 import com.cyvarel.ngbt.android.app.di.viewmodel.ViewModelFactory
 import com.cyvarel.ngbt.android.app.di.viewmodel.ViewModelKey
+import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
@@ -27,4 +28,9 @@ abstract class ViewModelsModule {
     @IntoMap
     @ViewModelKey(Step2CreateEventViewModel::class)
     abstract fun bindStep2CreateEventViewModel(viewModel: Step2CreateEventViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ConversationModel::class)
+    abstract fun bindConversationModel(model: ConversationModel): ViewModel
 }
