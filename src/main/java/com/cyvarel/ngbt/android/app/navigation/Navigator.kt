@@ -18,9 +18,6 @@ import com.cyvarel.ngbt.android.app.messenger.MessagesFragment
 import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationFragment
 import com.cyvarel.ngbt.android.app.network.entity.DialogPreviewEntity
 import com.cyvarel.ngbt.android.app.network.entity.Error4xxEntity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.weight.records.WeightRecordsFragment
 import com.cyvarel.ngbt.android.app.weight.track.TrackWeightFragment
 import javax.inject.Inject
@@ -74,19 +71,9 @@ class Navigator @Inject constructor() {
         }
     }
 
-    fun openWeightTrackingScreen(activity: Activity) = openSection(activity, TrackWeightFragment())
+    fun openWeightTrackingScreen(activity: Activity) = showOnMainScreen(activity, TrackWeightFragment())
 
-    fun openWeightRecordsScreen(activity: Activity) = openSection(activity, WeightRecordsFragment())
-
-    /**
-     * Shows the section in the main screen's container; back returns to the screen before.
-     */
-    private fun openSection(activity: Activity, fragment: Fragment) {
-        (activity as FragmentActivity).supportFragmentManager.beginTransaction()
-            .replace(R.id.mainContainer, fragment)
-            .addToBackStack(null)
-            .commit()
-    }
+    fun openWeightRecordsScreen(activity: Activity) = showOnMainScreen(activity, WeightRecordsFragment())
 
     companion object {
         const val EXTRA_ERROR = "EXTRA_ERROR"
