@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvarel.ngbt.android.app.databinding.FragmentAppointmentSchedulerBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.FragmentConversationBindingImpl;
+import com.cyvarel.ngbt.android.app.databinding.FragmentNewQuestionBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.FragmentOnboardingTwoTilesPageBindingImpl;
+import com.cyvarel.ngbt.android.app.databinding.ItemMediaLibraryPdfBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.ItemMediaLibraryVideoBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.ItemServerBindingImpl;
 import com.cyvarel.ngbt.android.app.databinding.ItemTileWithCounterBindingImpl;
@@ -43,7 +45,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.fragment_appointment_scheduler, "layout/fragment_appointment_scheduler_0", FragmentAppointmentSchedulerBindingImpl::new);
     add(R.layout.fragment_conversation, "layout/fragment_conversation_0", FragmentConversationBindingImpl::new);
+    add(R.layout.fragment_new_question, "layout/fragment_new_question_0", FragmentNewQuestionBindingImpl::new);
     add(R.layout.fragment_onboarding_two_tiles_page, "layout/fragment_onboarding_two_tiles_page_0", FragmentOnboardingTwoTilesPageBindingImpl::new);
+    add(R.layout.item_media_library_pdf, "layout/item_media_library_pdf_0", ItemMediaLibraryPdfBindingImpl::new);
     add(R.layout.item_media_library_video, "layout/item_media_library_video_0", ItemMediaLibraryVideoBindingImpl::new);
     add(R.layout.item_server, "layout/item_server_0", ItemServerBindingImpl::new);
     add(R.layout.item_tile_with_counter, "layout/item_tile_with_counter_0", ItemTileWithCounterBindingImpl::new);

@@ -4,7 +4,6 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import com.cyvarel.ngbt.android.app.R
 import java.io.File
@@ -19,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingLayoutsTest {
 
-    /** Every view binding in the build inflates its layout: no missing view, no wrong type. */
+    /** Every binding in the build, data bindings included, inflates its layout: no missing view, no wrong type. */
     @Test
     fun everyViewBindingInflatesItsLayout() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
@@ -29,7 +28,7 @@ class ViewBindingLayoutsTest {
             .flatMap { File(it.toURI()).list()!!.asList() }.distinct()
         val bindings = names.filter { it.endsWith("Binding.class") }
             .map { Class.forName(pkg + "." + it.removeSuffix(".class")) }
-            .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
+            .filter { ViewBinding::class.java.isAssignableFrom(it) }
             // ZBarScannerView loads the native iconv library when its class initialises, which the
             // JVM host does not have.
             .filter { it != FragmentBarcodeScannerBinding::class.java }
