@@ -8,15 +8,31 @@ import androidx.viewbinding.ViewBinding
 import com.cyvarel.ngbt.android.app.R
 import java.io.File
 import java.lang.reflect.InvocationTargetException
+import me.dm7.barcodescanner.zbar.ZBarScannerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowViewGroup
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ViewBindingLayoutsTest.ShadowZBarScannerView::class], instrumentedPackages = ["me.dm7.barcodescanner.zbar"])
 class ViewBindingLayoutsTest {
+
+    /** ZBar's scanner view loads its native libraries, built for devices only, when it starts. */
+    @Implements(ZBarScannerView::class)
+    class ShadowZBarScannerView : ShadowViewGroup() {
+        companion object {
+            @JvmStatic @Implementation fun __staticInitializer__() {}
+        }
+
+        @Implementation fun setupScanner() {}
+    }
 
     /** Every binding in the build, data bindings included, inflates its layout: no missing view, no wrong type. */
     @Test
@@ -29,9 +45,6 @@ class ViewBindingLayoutsTest {
         val bindings = names.filter { it.endsWith("Binding.class") }
             .map { Class.forName(pkg + "." + it.removeSuffix(".class")) }
             .filter { ViewBinding::class.java.isAssignableFrom(it) }
-            // ZBarScannerView loads the native iconv library when its class initialises, which the
-            // JVM host does not have.
-            .filter { it != FragmentBarcodeScannerBinding::class.java }
         assertTrue(bindings.size > 100)
 
         val failures = bindings.mapNotNull { type ->
