@@ -22,7 +22,10 @@ class MessageData {
         val body: String,
         val sent: Date,
         val attachments: List<Attachment> = emptyList()
-    )
+    ) {
+        /** Set when the thread's patient has loaded it. */
+        var read = false
+    }
 
     /** An attached file; a library video carries the id of its media item. */
     class Attachment(val name: String, val type: String, val mediaItemId: String? = null)
@@ -54,6 +57,7 @@ internal fun StubServer.messageRoutes() {
     }
     route("GET", "/api/messages/dialogs/{id}/messages") { request ->
         val dialog = ownDialog(request) ?: return@route StubResponse.error(404, "No such conversation")
+        dialog.messages.forEach { it.read = true }
         StubResponse.ok(dialog.messages.map { it.toJson() })
     }
     route("POST", "/api/messages/dialogs/{id}/messages") { request ->

@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.stubserver
 
+import com.cyvarel.ngbt.android.app.utils.AppUtils
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -13,8 +14,8 @@ class StubData {
     class Account(val email: String, var password: String) {
         val id: String = UUID.randomUUID().toString()
         var timeZoneId: String? = null
-        var unreadMessages = 0
-        var upcomingAppointments = 0
+        /** The patient's unit: "METRIC", or "IMPERIAL" for the British stones and pounds. */
+        var measurementType = "METRIC"
 
         /** Step counts by day (`yyyy-MM-dd`). */
         val steps = ConcurrentHashMap<String, Int>()
@@ -47,9 +48,14 @@ class StubData {
 
     fun accountFor(token: String?): Account? = token?.let { tokens[it] }?.let { accounts[it] }
 
-    /** The data the start command begins with: a demo account and each section's sample data. */
+    /**
+     * The data the start command begins with: the app's own version, a demo account, a demo account with the
+     * British unit and each section's sample data.
+     */
     fun seedDemo() {
+        versions[AppUtils.getAppStoreType()] = AppUtils.VERSION_NAME
         val demo = addAccount("demo@example.com", "demo1234")
+        addAccount("british@example.com", "demo1234").measurementType = "IMPERIAL"
         video.addEvent("INDIVIDUAL", java.util.Date(), "Video consultation")
         consultants += demoConsultants()
         messages.seedDemo(demo, media.seedDemo())

@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.utils
 
 import android.content.Context
 import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.preference.UserPreference
 
 /**
  * The user's weight unit setting and the British stones and pounds. Under the British unit a
@@ -10,19 +11,9 @@ import com.cyvarel.ngbt.android.app.R
 object MeasurementUnitUtils {
 
     private const val POUNDS_IN_STONE = 14
-    private const val PREFERENCES_NAME = "measurement_unit"
-    private const val KEY_BRITISH_UNIT = "british_unit"
 
     @JvmStatic
-    fun isBritishMeasurementUnit(context: Context): Boolean =
-        context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).getBoolean(KEY_BRITISH_UNIT, false)
-
-    @JvmStatic
-    fun setBritishMeasurementUnit(context: Context, isBritish: Boolean) {
-        context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
-            .putBoolean(KEY_BRITISH_UNIT, isBritish)
-            .apply()
-    }
+    fun isBritishMeasurementUnit(context: Context): Boolean = UserPreference(context).isBritishMeasurementUnit()
 
     @JvmStatic
     fun getWeightInBritishPounds(stones: Double, pounds: Double): Double = stones * POUNDS_IN_STONE + pounds

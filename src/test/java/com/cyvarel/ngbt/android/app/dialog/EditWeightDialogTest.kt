@@ -6,8 +6,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.dialog.base.SimpleDialogListener
+import com.cyvarel.ngbt.android.app.network.entity.MeasurementUnitType
 import com.cyvarel.ngbt.android.app.network.entity.WeightEntity
-import com.cyvarel.ngbt.android.app.utils.MeasurementUnitUtils
+import com.cyvarel.ngbt.android.app.preference.UserPreference
 import com.cyvarel.ngbt.android.app.view.validation.content.EditTextValidationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,7 +78,7 @@ class EditWeightDialogTest {
 
     @Test
     fun britishUnitTakesStonesAndPoundsAndStoresTheWeightInPounds() {
-        MeasurementUnitUtils.setBritishMeasurementUnit(hostActivity, true)
+        UserPreference(hostActivity).setMeasurementUnitType(MeasurementUnitType.IMPERIAL)
         val dialog = show(WeightEntity(176.0, Date(0)))
         assertEquals("12", dialog.field(R.id.currentWeight).getText())
         assertEquals("8.0", dialog.field(R.id.pounds).getText())

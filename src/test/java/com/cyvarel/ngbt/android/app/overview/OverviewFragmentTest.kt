@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class OverviewFragmentTest {
@@ -56,14 +57,13 @@ class OverviewFragmentTest {
 
     @Test
     fun coreSetsTheCountersFromThePatient() {
-        signIn().apply {
-            unreadMessages = 2
-            upcomingAppointments = 1
-        }
+        val dialog = server.data.messages.addDialog(signIn(), "Your plan")
+        repeat(2) { server.data.messages.addMessage(dialog, "consultant-1", "Dana Smith", "Dietitian", "Hello") }
+        server.data.video.addEvent("INDIVIDUAL", Date(), "Consultation")
         val tiles = MenuTileContentProvider().getMenuTiles().filterIsInstance<CounterTileItem>()
         var done = false
 
-        OverviewPresenterCore(component.getRequestExecutor(), component.getApiService()).loadCounters(tiles) { done = true }
+        OverviewPresenterCore(component.getRequestExecutor(), component.getApiService(), component.getPreferenceProvider().userPreference).loadCounters(tiles) { done = true }
         idleMainUntil { done }
 
         assertEquals(mapOf(TileType.APPOINTMENTS to 1, TileType.MESSAGES to 2), tiles.associate { it.type to it.counter.get() })

@@ -63,9 +63,10 @@ class TrackWeightFragmentTest {
     }
 
     @Test
-    fun britishFormTakesStonesAndPoundsAndAddsTheWeightInPounds() {
+    fun aBritishPatientsFormTakesStonesAndPoundsAndAddsTheWeightInPounds() {
+        account.measurementType = "IMPERIAL"
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MeasurementUnitUtils.setBritishMeasurementUnit(main, true)
+        idleMainUntil { MeasurementUnitUtils.isBritishMeasurementUnit(main) }
         Navigator().openWeightTrackingScreen(main)
         shadowOf(Looper.getMainLooper()).idle()
 
