@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.cyvarel.ngbt.android.app.server.ServerManager
 import com.cyvarel.ngbt.android.app.stubserver.StubData
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.utils.AppUtils
@@ -55,6 +56,9 @@ class AppStart {
     fun start() {
         val server = StubServer.start()
         server.data.seedDemo()
+        // A second stand-in with the same demo data, so that Choose server offers two.
+        val second = StubServer.start().apply { data.seedDemo() }
+        System.setProperty(ServerManager.SERVERS_PROPERTY, "Stand-in=${server.url}|${server.url}store,Second stand-in=${second.url}|${second.url}store")
         System.getProperty("serverVersion")?.let { server.data.versions[AppUtils.getAppStoreType()] = it }
         launchApp()
         printScreen("start")

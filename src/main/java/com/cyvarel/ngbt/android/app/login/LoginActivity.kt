@@ -5,18 +5,27 @@ import android.accounts.AccountManager
 import android.os.Bundle
 import android.util.Patterns
 import android.view.View
+import android.widget.LinearLayout
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.base.adapter.ListItemClickListener
 import com.cyvarel.ngbt.android.app.databinding.FragmentLoginBinding
+import com.cyvarel.ngbt.android.app.databinding.ItemServerBinding
 import com.cyvarel.ngbt.android.app.navigation.Navigator
 import com.cyvarel.ngbt.android.app.network.api.ApiService
+import com.cyvarel.ngbt.android.app.network.entity.Error4xxEntity
+import com.cyvarel.ngbt.android.app.network.entity.ErrorType
 import com.cyvarel.ngbt.android.app.network.entity.TokenEntity
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.AuthCredentials
 import com.cyvarel.ngbt.android.app.network.response.ResponseCallback
 import com.cyvarel.ngbt.android.app.network.service.RequestExecutor
+import com.cyvarel.ngbt.android.app.server.ServerManager
+import com.cyvarel.ngbt.android.app.server.model.ServerEntity
+import com.cyvarel.ngbt.android.app.utils.AppUtils
 import com.cyvarel.ngbt.android.app.utils.account.AccountAuthenticator
 import com.cyvarel.ngbt.android.app.utils.account.AccountRepository
 import com.cyvarel.ngbt.android.app.utils.validation.Validator
@@ -44,6 +53,9 @@ class LoginActivity : AppCompatActivity() {
     @Inject
     lateinit var navigator: Navigator
 
+    @Inject
+    lateinit var serverManager: ServerManager
+
     private lateinit var binding: FragmentLoginBinding
     private var authenticatorResponse: AccountAuthenticatorResponse? = null
     private var authenticatorResult: Bundle? = null
@@ -59,6 +71,14 @@ class LoginActivity : AppCompatActivity() {
         // AccountAuthenticator passes the account whose token is missing, to sign in to it again.
         intent.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)?.let { binding.loginField.setText(it) }
         binding.loginButton.setOnClickListener { signIn() }
+        binding.chooseServerButton.setOnClickListener { chooseServer() }
+        binding.serverInfo.text = serverManager.getCurrentServer().serverNameWithApiVersion
+        binding.version.text = AppUtils.VERSION_NAME
+        // Navigator.navigateToLogin signed the user out; the error, null for a 401, tells why.
+        if (intent.hasExtra(Navigator.EXTRA_ERROR)) {
+            val error = intent.getSerializableExtra(Navigator.EXTRA_ERROR) as Error4xxEntity?
+            showError(if (error?.error?.code == ErrorType.SECOND_DEVICE_LOGIN) R.string.login_second_device else R.string.login_signed_out)
+        }
         VhpApplication.getAppComponents().getForceUpdateManager().checkForceUpdate(this)
     }
 
@@ -104,6 +124,27 @@ class LoginActivity : AppCompatActivity() {
                 showError(if (isRejected) R.string.login_wrong_credentials else R.string.login_failed)
             }
         })
+    }
+
+    /** The servers of the setting; the one chosen serves the requests that follow, this screen's too. */
+    private fun chooseServer() {
+        val list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        val dialog = AlertDialog.Builder(this).setTitle(R.string.layout_choose_server).setView(list).create()
+        serverManager.getServers().forEach { server ->
+            ItemServerBinding.inflate(layoutInflater, list, true).apply {
+                item = server
+                itemClickListener = object : ListItemClickListener<ServerEntity> {
+                    override fun onItemClick(item: ServerEntity?) {
+                        serverManager.setCurrentServer(server)
+                        apiService = VhpApplication.getAppComponents().getApiService()
+                        binding.serverInfo.text = server.serverNameWithApiVersion
+                        dialog.dismiss()
+                    }
+                }
+                executePendingBindings()
+            }
+        }
+        dialog.show()
     }
 
     private fun onSignedIn(email: String, token: String) {

@@ -5,11 +5,12 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
-import com.cyvarel.ngbt.android.app.appointment.scheduler.AppointmentSchedulerActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
+import com.cyvarel.ngbt.android.app.appointment.scheduler.AppointmentSchedulerActivity
 import com.cyvarel.ngbt.android.app.library.video.list.MediaLibraryVideoListFragment
 import com.cyvarel.ngbt.android.app.library.video.player.details.VideoDetailsFragment
 import com.cyvarel.ngbt.android.app.login.LoginActivity
@@ -32,9 +33,10 @@ class Navigator @Inject constructor() {
     }
 
     /**
-     * Signs the user in again from anywhere, closing the open screens; the error tells why.
+     * Signs the user out and opens the sign-in screen from anywhere, closing the open screens; the error tells why.
      */
     fun navigateToLogin(context: Context, error: Error4xxEntity?) {
+        VhpApplication.getAppComponents().getLogoutService().logout()
         context.startActivity(
             Intent(context, LoginActivity::class.java)
                 .putExtra(EXTRA_ERROR, error)
@@ -75,10 +77,6 @@ class Navigator @Inject constructor() {
 
     fun openWeightRecordsScreen(activity: Activity) = showOnMainScreen(activity, WeightRecordsFragment())
 
-    companion object {
-        const val EXTRA_ERROR = "EXTRA_ERROR"
-    }
-
     /** The message threads, over the main menu (MainActivity). */
     fun openMessages(activity: Activity) {
         showOnMainScreen(activity, MessagesFragment())
@@ -103,5 +101,9 @@ class Navigator @Inject constructor() {
             .replace(R.id.mainContainer, fragment)
             .addToBackStack(null)
             .commit()
+    }
+
+    companion object {
+        const val EXTRA_ERROR = "EXTRA_ERROR"
     }
 }

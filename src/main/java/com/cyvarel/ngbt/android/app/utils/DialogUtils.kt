@@ -60,7 +60,10 @@ object DialogUtils {
             if (negativeRes != 0) {
                 builder.setNegativeButton(negativeRes) { _, _ -> listener?.onDialogNegativeClick(this) }
             }
-            return builder.create()
+            // Without a negative button the dialog is not dismissed by its positive button either.
+            return builder.create().apply {
+                if (negativeRes == 0) setOnShowListener { getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { listener?.onDialogPositiveClick(this@MessageDialog) } }
+            }
         }
 
         override fun onCancel(dialog: DialogInterface) {

@@ -6,12 +6,15 @@ import android.accounts.IAccountAuthenticatorResponse
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.main.MainActivity
+import com.cyvarel.ngbt.android.app.server.ServerManager
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
+import com.cyvarel.ngbt.android.app.utils.AppUtils
 import com.cyvarel.ngbt.android.app.utils.account.AccountAuthenticator
 import com.cyvarel.ngbt.android.app.utils.account.AccountAuthenticatorService
 import com.cyvarel.ngbt.android.app.view.validation.content.EditTextValidationView
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -41,8 +45,8 @@ class LoginActivityTest {
 
     private fun <T : View> LoginActivity.view(id: Int): T = findViewById(id)!!
 
-    private fun signIn(email: String, password: String, intent: Intent? = null): LoginActivity {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    private fun signIn(email: String, password: String, intent: Intent? = null,
+                       activity: LoginActivity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()): LoginActivity {
         activity.view<EditTextValidationView>(R.id.loginField).setText(email)
         activity.view<EditTextValidationView>(R.id.passwordField).setText(password)
         activity.view<View>(R.id.loginButton).performClick()
@@ -58,6 +62,22 @@ class LoginActivityTest {
         assertEquals("secret", repository.getPassword())
         assertTrue(repository.isUserAuthorized())
         assertEquals("ann@example.com", server.data.accountFor(repository.getApiToken())?.email)
+    }
+
+    @Test
+    fun chosenServerTakesTheNextSignInAndIsShownWithTheVersion() {
+        val second = StubServer.start().apply { data.addAccount("ann@example.com", "secret") }
+        System.setProperty(ServerManager.SERVERS_PROPERTY, "First=${server.url},Second=${second.url}")
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals(AppUtils.VERSION_NAME, activity.view<TextView>(R.id.version).text.toString())
+        activity.view<View>(R.id.chooseServerButton).performClick()
+        val rows = ShadowDialog.getLatestDialog().findViewById<View>(R.id.serverName)!!.parent.parent as ViewGroup
+        rows.getChildAt(1).performClick()
+        assertEquals("Second (${second.url}api)", activity.view<TextView>(R.id.serverInfo).text.toString())
+        signIn("ann@example.com", "secret", activity = activity)
+        idleMainUntil { activity.isFinishing }
+        assertEquals("ann@example.com", second.data.accountFor(repository.getApiToken())?.email)
+        second.stop()
     }
 
     @Test

@@ -9,16 +9,21 @@ import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
 import com.cyvarel.ngbt.android.app.idleMainUntil
+import com.cyvarel.ngbt.android.app.login.LoginActivity
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
+import com.cyvarel.ngbt.android.app.network.entity.UserEntity
 import com.cyvarel.ngbt.android.app.network.entity.appointment.ClassType
 import com.cyvarel.ngbt.android.app.splash.SplashActivity
+import com.cyvarel.ngbt.android.app.stubserver.StubData
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.stubserver.VideoData
 import com.cyvarel.ngbt.android.app.view.text.NotificationTextView
 import com.opentok.android.Connection
 import com.opentok.android.Publisher
 import com.opentok.android.Session
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,11 +41,12 @@ class VideoAppointmentTest {
 
     private lateinit var server: StubServer
     private lateinit var event: VideoData.Event
+    private lateinit var account: StubData.Account
 
     @Before
     fun setUp() {
         server = StubServer.start()
-        val account = server.data.addAccount("ann@example.com", "secret")
+        account = server.data.addAccount("ann@example.com", "secret")
         VhpApplication.getAppComponents().getAccountRepository().run {
             addAccount(account.email, account.password, server.data.newToken(account)) {}
             setUserAuthorized(true)
@@ -49,7 +55,10 @@ class VideoAppointmentTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
 
     private fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
 
@@ -59,6 +68,16 @@ class VideoAppointmentTest {
         val activity = Robolectric.buildActivity(VideoAppointmentActivity::class.java,
             VideoAppointmentActivity.newIntent(RuntimeEnvironment.getApplication(), event)).setup().get()
         return activity.findViewById(android.R.id.content)!!
+    }
+
+    /** The app went to sign-in signed out, showing [message] there, and a new start opens sign-in too. */
+    private fun assertSignedOutToSignIn(message: Int) {
+        val app = RuntimeEnvironment.getApplication()
+        idleMainUntil { !VhpApplication.getAppComponents().getAccountRepository().isUserAuthorized() }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(app.getString(message), login.findViewById<TextView>(R.id.errorView)!!.text.toString())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
     /** The consultant, a second participant on the same session, who records the signals it gets. */
@@ -128,5 +147,25 @@ class VideoAppointmentTest {
         val root = openVideo(UpcomingEventEntity(event.id, ClassType.INDIVIDUAL, event.start, event.description))
         idleMainUntil { root.find<View>(R.id.videoErrorView).isShown }
         assertEquals("Server error, please try again. HTTP 404 Not Found", text(root, R.id.videoErrorView))
+    }
+
+    @Test
+    fun logOutSignalNamingTheUserSignsOutToSignIn() {
+        VhpApplication.getAppComponents().getPreferenceProvider().userPreference.setUser(UserEntity(account.id, account.id))
+        val root = openVideo(UpcomingEventEntity(event.id, ClassType.INDIVIDUAL, event.start, event.description))
+        idleMainUntil { text(root, R.id.tvLive) == "Connected" }
+        Consultant().session.sendSignal("logOutEvent", account.id)
+        assertSignedOutToSignIn(R.string.login_second_device)
+    }
+
+    @Test
+    fun unauthorizedCheckSignsOutToSignIn() {
+        val time = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { time }
+        val root = openVideo(UpcomingEventEntity(event.id, ClassType.INDIVIDUAL, event.start, event.description))
+        idleMainUntil { text(root, R.id.tvLive) == "Connected" }
+        server.data.tokens.clear()
+        time.triggerActions()
+        assertSignedOutToSignIn(R.string.login_signed_out)
     }
 }

@@ -53,7 +53,7 @@ class ForceUpdateManagerTest {
     }
 
     @Test
-    fun majorVersionShowsTheDialogWithoutNegativeThatOpensTheStore() {
+    fun majorVersionShowsTheDialogWithoutNegativeThatOpensTheStoreAndStays() {
         val (activity, dialog) = start("2.0.0")
         assertEquals(View.GONE, dialog!!.getButton(AlertDialog.BUTTON_NEGATIVE).visibility)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -61,6 +61,8 @@ class ForceUpdateManagerTest {
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=${activity.packageName}", store.dataString)
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
     }
 
     @Test
