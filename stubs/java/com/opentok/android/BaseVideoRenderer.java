@@ -4,17 +4,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Stand-in for OpenTok's BaseVideoRenderer: a plain view in place of the rendered video, and the
- * style settings (such as STYLE_VIDEO_SCALE) it was given.
+ * Stand-in for OpenTok's BaseVideoRenderer: a plain view in place of the rendered video. Style
+ * settings (such as STYLE_VIDEO_SCALE) change nothing on it.
  */
 public class BaseVideoRenderer {
 
     private final View view;
-    private final Map<String, String> styles = new HashMap<>();
 
     BaseVideoRenderer(Context context, int color) {
         view = new View(context);
@@ -26,11 +22,6 @@ public class BaseVideoRenderer {
     }
 
     public void setStyle(String key, String value) {
-        styles.put(key, value);
-    }
-
-    String getStyle(String key) {
-        return styles.get(key);
     }
 
     View getView() {

@@ -22,12 +22,10 @@ public class OpentokError {
 
     private final ErrorDomain errorDomain;
     private final ErrorCode errorCode;
-    private final String message;
 
-    OpentokError(ErrorDomain errorDomain, ErrorCode errorCode, String message) {
+    OpentokError(ErrorDomain errorDomain, ErrorCode errorCode) {
         this.errorDomain = errorDomain;
         this.errorCode = errorCode;
-        this.message = message;
     }
 
     public ErrorDomain getErrorDomain() {
@@ -36,9 +34,5 @@ public class OpentokError {
 
     public ErrorCode getErrorCode() {
         return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

@@ -28,9 +28,6 @@ public class PublisherKit {
     PublisherKit(Context context, boolean videoTrack) {
         renderer = new BaseVideoRenderer(context, Color.GRAY);
         publishVideo = videoTrack;
-        if (videoTrack) {
-            capturer.startCapture();
-        }
     }
 
     public void setPublisherListener(PublisherListener listener) {

@@ -81,11 +81,11 @@ public class Session {
             VideoService.Room target = VideoService.room(sessionId);
             VideoService.Grant grant = VideoService.grant(token);
             if (target == null || !target.apiKey.equals(apiKey)) {
-                sessionError(OpentokError.ErrorCode.InvalidSessionId, "Unknown session " + sessionId);
+                sessionError(OpentokError.ErrorCode.InvalidSessionId);
                 return;
             }
             if (grant == null || !grant.sessionId.equals(sessionId)) {
-                sessionError(OpentokError.ErrorCode.AuthorizationFailure, "Token not valid for " + sessionId);
+                sessionError(OpentokError.ErrorCode.AuthorizationFailure);
                 return;
             }
             room = target;
@@ -199,8 +199,7 @@ public class Session {
             if (!room.streams.contains(subscriber.getStream())) {
                 if (listener != null) {
                     listener.onError(subscriber, new OpentokError(OpentokError.ErrorDomain.SubscriberErrorDomain,
-                            OpentokError.ErrorCode.SubscriberServerCannotFindStream,
-                            "Stream " + subscriber.getStream().getStreamId() + " is gone"));
+                            OpentokError.ErrorCode.SubscriberServerCannotFindStream));
                 }
                 return;
             }
@@ -231,9 +230,9 @@ public class Session {
         });
     }
 
-    private void sessionError(OpentokError.ErrorCode code, String message) {
+    private void sessionError(OpentokError.ErrorCode code) {
         if (sessionListener != null) {
-            sessionListener.onError(this, new OpentokError(OpentokError.ErrorDomain.SessionErrorDomain, code, message));
+            sessionListener.onError(this, new OpentokError(OpentokError.ErrorDomain.SessionErrorDomain, code));
         }
     }
 

@@ -37,7 +37,6 @@ public class SubscriberKit {
     private SubscriberListener subscriberListener;
     private VideoListener videoListener;
     private boolean subscribeToVideo = true;
-    private boolean subscribeToAudio = true;
 
     SubscriberKit(Context context, Stream stream) {
         this.stream = stream;
@@ -84,12 +83,8 @@ public class SubscriberKit {
         return subscribeToVideo;
     }
 
+    /** The stand-in carries no sound, so there is nothing to turn on or off. */
     public void setSubscribeToAudio(boolean subscribeToAudio) {
-        this.subscribeToAudio = subscribeToAudio;
-    }
-
-    public boolean getSubscribeToAudio() {
-        return subscribeToAudio;
     }
 
     public float getPreferredFrameRate() {

@@ -9,4 +9,11 @@ internal fun StubServer.accountRoutes() {
             StubResponse.ok(mapOf("Token" to data.newToken(account)))
         }
     }
+    route("GET", "/api/account/user") { request ->
+        val account = request.account ?: return@route StubResponse.unauthorized
+        StubResponse.ok(mapOf("UserId" to account.id, "PatientId" to account.id))
+    }
+    route("GET", "/api/account/isauthorized") { request ->
+        if (request.account != null) StubResponse.ok() else StubResponse.unauthorized
+    }
 }

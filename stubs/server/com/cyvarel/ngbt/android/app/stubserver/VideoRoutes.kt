@@ -16,7 +16,6 @@ class VideoData {
         var switchedToPhoneCall = false
         var completed = false
         var sessionId: String? = null
-        val connections = mutableListOf<String>()
     }
 
     val events = ConcurrentHashMap<String, Event>()
@@ -58,17 +57,9 @@ internal fun StubServer.videoRoutes() {
     route("POST", "/api/groupclasses/{id}/complete") { request -> complete(request, individual = false) }
     route("POST", "/api/video/connections") { request ->
         request.account ?: return@route StubResponse.unauthorized
-        val event = data.video.events[request.body.get("ClassId")?.asText()]
-            ?: return@route StubResponse.error(404, "No such class")
-        event.connections += request.text("ConnectionId") ?: return@route StubResponse.error(400, "No connection id")
+        data.video.events[request.body.get("ClassId")?.asText()] ?: return@route StubResponse.error(404, "No such class")
+        request.text("ConnectionId") ?: return@route StubResponse.error(400, "No connection id")
         StubResponse.ok()
-    }
-    route("GET", "/api/account/user") { request ->
-        val account = request.account ?: return@route StubResponse.unauthorized
-        StubResponse.ok(mapOf("UserId" to account.id, "PatientId" to account.id))
-    }
-    route("GET", "/api/account/isauthorized") { request ->
-        if (request.account != null) StubResponse.ok() else StubResponse.unauthorized
     }
 }
 

@@ -68,8 +68,8 @@ class OverviewPresenter @Inject constructor(
     }
 
     /**
-     * The route that opens a section, or null for a section that this app does not have (its tile
-     * is then not shown). Each section's screen is added here with its route.
+     * The route that opens a section, or null for the store when the chosen server has no store
+     * page (its tile is then not shown).
      */
     private fun routeOf(type: TileType): ((Activity) -> Unit)? = when (type) {
         TileType.WEIGHT -> navigator::openWeightTrackingScreen
@@ -77,6 +77,5 @@ class OverviewPresenter @Inject constructor(
         TileType.STORE -> storeUrlUtil.getStoreUrl()?.let { url -> { activity: Activity -> navigator.openStore(activity, url) } }
         TileType.MESSAGES -> navigator::openMessages
         TileType.MEDIA_LIBRARY -> navigator::openMediaLibrary
-        else -> null
     }
 }

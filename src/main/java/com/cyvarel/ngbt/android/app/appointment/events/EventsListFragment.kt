@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.appointment.events
 
+import android.content.Context
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.LayoutInflater
@@ -14,20 +15,42 @@ import com.cyvarel.ngbt.android.app.conversation.video.VideoAppointmentActivity
 import com.cyvarel.ngbt.android.app.databinding.FragmentEventsListBinding
 import com.cyvarel.ngbt.android.app.databinding.ItemScheduledUpcomingEventBinding
 import com.cyvarel.ngbt.android.app.navigation.Navigator
+import com.cyvarel.ngbt.android.app.network.api.ApiService
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
 import com.cyvarel.ngbt.android.app.network.entity.UserEntity
 import com.cyvarel.ngbt.android.app.network.response.ResponseCallback
+import com.cyvarel.ngbt.android.app.network.service.RequestExecutor
+import com.cyvarel.ngbt.android.app.preference.PreferenceProvider
 import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
 /**
- * The user's upcoming appointments, as the server lists them; joining one opens its video
- * appointment.
+ * The user's upcoming appointments, as the server lists them each time the list is shown; joining
+ * one opens its video appointment.
  */
 class EventsListFragment : Fragment() {
 
+    @Inject
+    lateinit var apiService: ApiService
+
+    @Inject
+    lateinit var requestExecutor: RequestExecutor
+
+    @Inject
+    lateinit var preferenceProvider: PreferenceProvider
+
+    @Inject
+    lateinit var navigator: Navigator
+
     private lateinit var binding: FragmentEventsListBinding
     private lateinit var errorView: TextView
+    private val rows = mutableListOf<View>()
     private val requests = mutableListOf<Disposable>()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        VhpApplication.getAppComponents().inject(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentEventsListBinding.inflate(inflater, container, false)
@@ -41,21 +64,27 @@ class EventsListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val appComponent = VhpApplication.getAppComponents()
         // New appointments are booked in the appointment scheduler.
-        binding.newAppointmentButton.setOnClickListener { Navigator().openAppointmentScheduler(requireActivity()) }
+        binding.newAppointmentButton.setOnClickListener { navigator.openAppointmentScheduler(requireActivity()) }
+    }
+
+    /** Loads the list each time it is shown: an appointment ended meanwhile is no longer in it. */
+    override fun onStart() {
+        super.onStart()
         // The call screen names the user in its signals, so the user is loaded with the list.
-        requests += appComponent.getRequestExecutor().execute(appComponent.getApiService().getCurrentUser(),
+        requests += requestExecutor.execute(apiService.getCurrentUser(),
             object : ResponseCallback<UserEntity>() {
-                override fun onSuccess(response: UserEntity) = appComponent.getPreferenceProvider().userPreference.setUser(response)
+                override fun onSuccess(response: UserEntity) = preferenceProvider.userPreference.setUser(response)
 
                 override fun onError(throwable: Throwable) = showError(throwable)
             })
-        requests += appComponent.getRequestExecutor().execute(appComponent.getApiService().getUpcomingEvents(),
+        requests += requestExecutor.execute(apiService.getUpcomingEvents(),
             object : ResponseCallback<List<UpcomingEventEntity>>() {
                 override fun onSuccess(response: List<UpcomingEventEntity>) {
                     errorView.isVisible = response.isEmpty()
                     errorView.setText(R.string.events_list_empty)
+                    rows.forEach { binding.root.removeView(it) }
+                    rows.clear()
                     response.forEach { addEvent(it) }
                 }
 
@@ -68,13 +97,15 @@ class EventsListFragment : Fragment() {
         errorView.text = getString(R.string.server_error_try_again, throwable.message)
     }
 
-    override fun onDestroyView() {
+    override fun onStop() {
         requests.forEach { it.dispose() }
-        super.onDestroyView()
+        requests.clear()
+        super.onStop()
     }
 
     private fun addEvent(event: UpcomingEventEntity) {
         val item = ItemScheduledUpcomingEventBinding.inflate(layoutInflater, binding.root, true)
+        rows += item.root
         val start = event.start?.let { DateFormat.getMediumDateFormat(context).format(it) + " " + DateFormat.getTimeFormat(context).format(it) }
         item.description.text = listOfNotNull(event.description, start).joinToString("\n")
         item.descriptionLayout.isVisible = false

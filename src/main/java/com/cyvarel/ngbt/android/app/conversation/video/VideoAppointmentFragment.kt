@@ -24,6 +24,7 @@ import com.cyvarel.ngbt.android.app.databinding.ViewVideoControllerBinding
 import com.cyvarel.ngbt.android.app.dialog.AutoClosableDialogFragment
 import com.cyvarel.ngbt.android.app.dialog.StyledInfoDialog
 import com.cyvarel.ngbt.android.app.enums.ConnectionStatus
+import com.cyvarel.ngbt.android.app.extensions.followWhileResumed
 import com.cyvarel.ngbt.android.app.network.entity.StreamingMetadata
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
 import com.cyvarel.ngbt.android.app.utils.orientation.OrientationManager
@@ -77,6 +78,7 @@ class VideoAppointmentFragment : Fragment(), VideoAppView {
         event = requireArguments().getSerializable(ARG_EVENT) as UpcomingEventEntity
         presenter = VhpApplication.getAppComponents().getVideoAppointmentPresenter()
         orientationManager = OrientationManager(requireActivity())
+        orientationManager.followWhileResumed(viewLifecycleOwner)
         presenter.attachView(this)
 
         startBinding.tvStartIndividual.text = event.description
@@ -181,11 +183,12 @@ class VideoAppointmentFragment : Fragment(), VideoAppView {
                 ConnectionStatus.DISCONNECTED -> R.string.video_status_disconnected
                 ConnectionStatus.CONNECTING_TO_STREAM, ConnectionStatus.CONNECTING_TO_PATIENT_STREAM -> R.string.video_status_joining
                 ConnectionStatus.CONNECTED_TO_STREAM -> R.string.video_status_live
-                ConnectionStatus.APPOINTMENT_FINISHED -> R.string.video_status_finished
+                ConnectionStatus.APPOINTMENT_FINISHED -> R.string.appointment_finished
             }
         )
         if (status == ConnectionStatus.APPOINTMENT_FINISHED) {
-            showFinished(R.string.video_status_finished)
+            presenter.disconnectAndFinish()
+            showFinished(R.string.appointment_finished)
         }
     }
 
@@ -262,6 +265,8 @@ class VideoAppointmentFragment : Fragment(), VideoAppView {
 
     override fun remoteCallTerminated() {
         destroySelectCommunicationDialog()
+        // The own camera and microphone stop with the call; the consultant's video stays for the next one.
+        presenter.stopPublish(null, false)
         changeVideoFragmentContent(false, false)
         val message = getString(R.string.video_call_terminated)
         StyledInfoDialog().apply {

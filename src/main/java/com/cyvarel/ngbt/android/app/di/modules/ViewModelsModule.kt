@@ -9,7 +9,6 @@ import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
-import dagger.multibindings.Multibinds
 
 /**
  * The ViewModels that ViewModelFactory builds: each is added to the map with
@@ -17,9 +16,6 @@ import dagger.multibindings.Multibinds
  */
 @Module
 abstract class ViewModelsModule {
-
-    @Multibinds
-    abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
 
     @Binds
     abstract fun bindViewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory

@@ -20,9 +20,5 @@ enum class TileType(
     APPOINTMENTS(R.string.menu_tile_appointments, R.string.menu_tile_appointments_description, R.drawable.ic_tile_appointments, R.color.menu_tile_appointments, true),
     MESSAGES(R.string.menu_tile_messages, R.string.menu_tile_messages_description, R.drawable.ic_tile_messages, R.color.menu_tile_messages, true),
     MEDIA_LIBRARY(R.string.menu_tile_media_library, R.string.menu_tile_media_library_description, R.drawable.ic_tile_media_library, R.color.menu_tile_media_library),
-    FOOD_DIARY(R.string.menu_tile_food_diary, R.string.menu_tile_food_diary_description, R.drawable.ic_tile_food_diary, R.color.menu_tile_food_diary),
-    STEPS(R.string.menu_tile_steps, R.string.menu_tile_steps_description, R.drawable.ic_tile_steps, R.color.menu_tile_steps),
-    GOALS(R.string.menu_tile_goals, R.string.menu_tile_goals_description, R.drawable.ic_tile_goals, R.color.menu_tile_goals),
-    MY_ZONE(R.string.menu_tile_my_zone, R.string.menu_tile_my_zone_description, R.drawable.ic_tile_my_zone, R.color.menu_tile_my_zone),
     STORE(R.string.menu_tile_store, R.string.menu_tile_store_description, R.drawable.ic_tile_store, R.color.menu_tile_store)
 }

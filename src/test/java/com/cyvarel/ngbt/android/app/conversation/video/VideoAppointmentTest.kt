@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cyvarel.ngbt.android.app.DeviceSensor
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
+import com.cyvarel.ngbt.android.app.assertVideoScreenRotates
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
@@ -17,8 +19,10 @@ import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.stubserver.VideoData
 import com.cyvarel.ngbt.android.app.view.text.NotificationTextView
 import com.opentok.android.Connection
+import com.opentok.android.OpentokError
 import com.opentok.android.Publisher
 import com.opentok.android.Session
+import com.opentok.android.Stream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,39 +59,70 @@ class VideoAppointmentTest {
 
     private fun text(root: View, id: Int) = root.find<TextView>(id).text.toString()
 
-    private fun openVideo(event: UpcomingEventEntity): View {
-        val activity = Robolectric.buildActivity(VideoAppointmentActivity::class.java,
-            VideoAppointmentActivity.newIntent(RuntimeEnvironment.getApplication(), event)).setup().get()
-        return activity.findViewById(android.R.id.content)!!
-    }
+    private fun videoController() = Robolectric.buildActivity(VideoAppointmentActivity::class.java,
+        VideoAppointmentActivity.newIntent(RuntimeEnvironment.getApplication(),
+            UpcomingEventEntity(event.id, ClassType.INDIVIDUAL, event.start, event.description))).setup()
 
-    /** The consultant, a second participant on the same session, who records the signals it gets. */
-    private inner class Consultant : Session.SignalListener {
+    private fun openVideo(): View = videoController().get().findViewById(android.R.id.content)!!
+
+    /**
+     * The consultant, a second participant on the same session, who records the signals it gets
+     * and the user's connection and streams that reach it.
+     */
+    private inner class Consultant : Session.SignalListener, Session.SessionListener, Session.ConnectionListener {
         val signals = mutableListOf<String>()
+        val connections = mutableListOf<Connection>()
+        val streams = mutableListOf<Stream>()
         val session: Session = Session.Builder(RuntimeEnvironment.getApplication(), VideoData.API_KEY, event.sessionId).build()
 
         init {
             session.setSignalListener(this)
+            session.setSessionListener(this)
+            session.setConnectionListener(this)
             session.connect(server.data.video.token(event, "consultant-1", "Dr Lee", "Consultant"))
         }
 
         override fun onSignalReceived(session: Session, type: String, data: String?, connection: Connection) {
             signals += type
         }
+
+        override fun onConnectionCreated(session: Session, connection: Connection) {
+            connections += connection
+        }
+
+        override fun onConnectionDestroyed(session: Session, connection: Connection) {
+            connections -= connection
+        }
+
+        override fun onStreamReceived(session: Session, stream: Stream) {
+            streams += stream
+        }
+
+        override fun onStreamDropped(session: Session, stream: Stream) {
+            streams -= stream
+        }
+
+        override fun onConnected(session: Session) = Unit
+
+        override fun onDisconnected(session: Session) = Unit
+
+        override fun onError(session: Session, exception: OpentokError) = Unit
     }
 
     @Test
-    fun upcomingAppointmentConnectsAndShowsBothParticipantsChatMuteAllAndTermination() {
+    fun upcomingAppointmentConnectsShowsBothParticipantsChatMuteAllTerminationAndFinishing() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         idleMainUntil { main.findViewById<RecyclerView>(R.id.recyclerView)!!.childCount > 0 }
         main.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0).performClick()
-        val list = Robolectric.buildActivity(EventsListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val listController = Robolectric.buildActivity(EventsListActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val list = listController.get()
         idleMainUntil { list.findViewById<View?>(R.id.joinButton) != null }
         list.findViewById<Button>(R.id.joinButton)!!.performClick()
+        listController.pause().stop()
         val intent = shadowOf(list).nextStartedActivity
-        val root = Robolectric.buildActivity(VideoAppointmentActivity::class.java, intent).setup().get()
-            .findViewById<View>(android.R.id.content)!!
+        val video = Robolectric.buildActivity(VideoAppointmentActivity::class.java, intent).setup().get()
+        val root = video.findViewById<View>(android.R.id.content)!!
         idleMainUntil { text(root, R.id.tvLive) == "Connected" }
 
         val consultant = Consultant()
@@ -97,6 +132,7 @@ class VideoAppointmentTest {
         consultant.session.sendSignal("success", null)
         idleMainUntil { root.find<ViewGroup>(R.id.publisherContainer).childCount == 1 }
         assertTrue(root.find<View>(R.id.publisherContainer).isShown)
+        idleMainUntil { consultant.streams.size == 1 }
 
         consultant.session.publish(Publisher.Builder(RuntimeEnvironment.getApplication()).build())
         idleMainUntil { root.find<ViewGroup>(R.id.subscriberContainer).childCount == 1 }
@@ -109,15 +145,35 @@ class VideoAppointmentTest {
         idleMainUntil { root.find<View>(R.id.imgMuteOn).isShown }
 
         consultant.session.sendSignal("callterminate", null)
-        val fragment = (root.context as VideoAppointmentActivity).supportFragmentManager.fragments.single()
+        val fragment = video.supportFragmentManager.fragments.single()
         idleMainUntil { fragment.childFragmentManager.findFragmentByTag("CallTerminatedDialog") != null }
         assertTrue(root.find<View>(R.id.buttonStart).isShown)
+        idleMainUntil { consultant.streams.isEmpty() }
+
+        // A second call: one publisher of the user again.
+        root.find<View>(R.id.buttonStart).performClick()
+        idleMainUntil { consultant.signals.count { it == "callstart" } == 2 }
+        consultant.session.sendSignal("success", null)
+        idleMainUntil { consultant.streams.size == 1 }
+        assertEquals(1, root.find<ViewGroup>(R.id.publisherContainer).childCount)
+
+        // The consultant finishes the appointment: the user leaves the session.
+        consultant.session.sendSignal("finishing", null)
+        idleMainUntil { consultant.connections.isEmpty() }
+        assertTrue(consultant.streams.isEmpty())
+        assertEquals("The appointment has finished.", text(root, R.id.finishVideoTextView))
+
+        // End call completes it; the list shown again no longer has it.
+        root.find<View>(R.id.endCallBtn).performClick()
+        idleMainUntil { video.isFinishing }
+        listController.restart().resume()
+        idleMainUntil { list.findViewById<View?>(R.id.joinButton) == null && list.findViewById<View>(R.id.eventsErrorView)!!.isShown }
     }
 
     @Test
     fun appointmentSwitchedToPhoneShowsThatState() {
         event.switchedToPhoneCall = true
-        val root = openVideo(UpcomingEventEntity(event.id, ClassType.INDIVIDUAL, event.start, event.description))
+        val root = openVideo()
         idleMainUntil { root.find<View>(R.id.finishVideoTextView).isShown }
         assertTrue(text(root, R.id.finishVideoTextView).contains("phone"))
     }
@@ -125,8 +181,14 @@ class VideoAppointmentTest {
     @Test
     fun serverErrorShowsErrorStateWithItsMessage() {
         server.data.video.events.clear()
-        val root = openVideo(UpcomingEventEntity(event.id, ClassType.INDIVIDUAL, event.start, event.description))
+        val root = openVideo()
         idleMainUntil { root.find<View>(R.id.videoErrorView).isShown }
         assertEquals("Server error, please try again. HTTP 404 Not Found", text(root, R.id.videoErrorView))
+    }
+
+    @Test
+    fun rotateControlAndDeviceTurnTheScreen() {
+        val sensor = DeviceSensor()
+        assertVideoScreenRotates(videoController(), sensor)
     }
 }

@@ -2,7 +2,6 @@ package com.cyvarel.ngbt.android.app.library.video.player.details
 
 import android.content.Context
 import android.content.pm.ActivityInfo
-import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,9 +15,9 @@ import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.databinding.ContentVideoPlayerBinding
 import com.cyvarel.ngbt.android.app.databinding.FragmentVideoPlayerLceBinding
 import com.cyvarel.ngbt.android.app.databinding.LayoutVideoControllersBinding
+import com.cyvarel.ngbt.android.app.extensions.followWhileResumed
 import com.cyvarel.ngbt.android.app.navigation.Navigator
 import com.cyvarel.ngbt.android.app.network.entity.media.MediaItemEntity
-import com.cyvarel.ngbt.android.app.utils.orientation.ManualRotation
 import com.cyvarel.ngbt.android.app.utils.orientation.OrientationManager
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -53,17 +52,13 @@ class VideoDetailsFragment : Fragment(), VideoDetailsView {
         content = binding.contentView
         controls = LayoutVideoControllersBinding.bind(content.playerView.findViewById<View>(R.id.videoControlLayout)!!)
         orientationManager = OrientationManager(requireActivity())
-        // Selected while the screen is (asked to be) landscape.
-        controls.screenRotateBtn.isSelected = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-        controls.screenRotateBtn.setOnClickListener { button ->
-            button.isSelected = !button.isSelected
-            orientationManager.changeOrientation(if (button.isSelected) ManualRotation.LANDSCAPE else ManualRotation.PORTRAIT)
-        }
+        controls.screenRotateBtn.setOnClickListener { orientationManager.rotate() }
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        orientationManager.followWhileResumed(viewLifecycleOwner)
         presenter.attachView(this)
         presenter.loadMediaItem(requireArguments().getString(ARG_MEDIA_ITEM_ID)!!)
     }

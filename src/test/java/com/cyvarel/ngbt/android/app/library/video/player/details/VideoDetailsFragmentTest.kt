@@ -1,13 +1,14 @@
 package com.cyvarel.ngbt.android.app.library.video.player.details
 
-import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import androidx.core.view.isVisible
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.ngbt.android.app.R
+import com.cyvarel.ngbt.android.app.DeviceSensor
 import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.assertVideoScreenRotates
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.navigation.Navigator
@@ -23,13 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VideoDetailsFragmentTest {
 
     private val server = StubServer.start()
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
 
     @Before
     fun signIn() {
@@ -39,7 +42,7 @@ class VideoDetailsFragmentTest {
         val component = VhpApplication.getAppComponents()
         component.getAccountRepository().addAccount(account.email, account.password, server.data.newToken(account)) {}
         component.getApiService() // its HTTP client takes long to make the first time, outside the waits below
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     @After
@@ -66,14 +69,11 @@ class VideoDetailsFragmentTest {
     }
 
     @Test
-    fun rotateControlTurnsScreenToLandscapeAndBack() {
+    fun rotateControlAndDeviceTurnTheScreen() {
+        val sensor = DeviceSensor()
         Navigator().openVideoDetails(activity, "1")
         idleMainUntil { text(R.id.title) == "Morning stretch" }
-        val rotate = activity.requireViewById<View>(R.id.screenRotateBtn)
-        rotate.performClick()
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
-        rotate.performClick()
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, activity.requestedOrientation)
+        assertVideoScreenRotates(controller, sensor)
     }
 
     @Test
