@@ -1,10 +1,15 @@
 package com.cyvarel.ngbt.android.app
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.app.Service
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +18,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.cyvarel.ngbt.android.app.conversation.video.Consultant
 import com.cyvarel.ngbt.android.app.stubserver.StubData
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.utils.AppUtils
+import com.opentok.android.Publisher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,10 +30,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
+import java.time.LocalDate
 
 /**
  * The start command: launches the manifest's launcher activity in Robolectric, the app's host, and prints
@@ -38,24 +50,37 @@ import java.io.FileOutputStream
  * it), `click:<id>` clicks the view, `tap:<text>` clicks the view showing that text (or the clickable view
  * that holds it, such as a menu tile), `back` presses back, `wait[:<ms>]` runs the main looper while
  * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again,
- * `restart` closes every screen and starts the app again (its stored state stays).
+ * `restart` closes every screen and starts the app again (its stored state stays), `date:<yyyy-MM-dd>` sets the
+ * showing date picker to that day and confirms it, `sensor:<value>` sends a step-counter reading,
+ * `consultant:join|publish|signal:<type>[:<data>]|leave` acts as the consultant of the appointment that the app
+ * joined (else the first) on the stand-in video service.
  *
- * The server stand-in starts first, with the demo data of [StubData.seedDemo]; `-DserverVersion=<v>` sets
- * the app version that it requires.
+ * As Android would, it creates and starts each service that the app starts, on a device with a step counter,
+ * and hands an intent without a component (a page outside the app) on by printing it. The server stand-in
+ * starts first, with the demo data of [StubData.seedDemo]; `-DserverVersion=<v>` sets the app version that it
+ * requires.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
 
     private val controllers = ArrayList<ActivityController<out Activity>>()
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private var startId = 0
+    private val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+    private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
+    private lateinit var server: StubServer
+    private var consultant: Consultant? = null
+    private val joined get() = consultant ?: error("The consultant has not joined")
 
     private val current: Activity get() = controllers.last().get()
 
     @Test
     fun start() {
-        val server = StubServer.start()
+        server = StubServer.start()
         server.data.seedDemo()
         System.getProperty("serverVersion")?.let { server.data.versions[AppUtils.getAppStoreType()] = it }
+        sensors.addSensor(stepCounter)
         launchApp()
         printScreen("start")
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -93,23 +118,48 @@ class AppStart {
                 controllers.clear()
                 launchApp()
             }
+            "date" -> {
+                val picker = ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().lastOrNull { it.isShowing }
+                    ?: error("No date picker is showing")
+                LocalDate.parse(arg).let { picker.updateDate(it.year, it.monthValue - 1, it.dayOfMonth) }
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            "sensor" -> sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, floatArrayOf(arg.toFloat())).build())
+            "consultant" -> actAsConsultant(arg)
             else -> error("Unknown step: $step")
         }
     }
 
+    private fun actAsConsultant(action: String) {
+        when (action.substringBefore(':')) {
+            "join" -> consultant = Consultant(server.data.video, server.data.video.events.values
+                .sortedWith(compareBy({ it.sessionId == null }, { it.start })).first()) { type, data ->
+                println("-> the consultant got signal $type${data?.let { " $it" }.orEmpty()}")
+            }
+            "publish" -> joined.session.publish(Publisher.Builder(RuntimeEnvironment.getApplication()).build())
+            "signal" -> action.substringAfter(':').let { joined.session.sendSignal(it.substringBefore(':'), it.substringAfter(':', "").ifEmpty { null }) }
+            "leave" -> joined.session.disconnect().also { consultant = null }
+            else -> error("Unknown consultant step: $action")
+        }
+    }
+
     private fun launch(intent: Intent) {
-        val component = intent.component ?: error("Intent without a component: $intent")
+        val component = intent.component ?: return println("-> to another app: ${intent.action} ${intent.dataString}")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
         controllers.add(Robolectric.buildActivity(type, intent).setup())
     }
 
-    /** Runs the main looper until background work has had [ms] to finish, following started activities. */
+    /**
+     * Runs the main looper until background work has had [ms] to finish, following started activities and
+     * services; its clock goes on with the time that passes.
+     */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             followActivities()
+            followServices()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
@@ -122,6 +172,17 @@ class AppStart {
         }
         while (controllers.size > 1 && current.isFinishing) {
             controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+        }
+    }
+
+    private fun followServices() {
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            @Suppress("UNCHECKED_CAST")
+            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<out Service>, intent).create() }
+                .withIntent(intent).startCommand(0, ++startId)
+            println("-> service started: $name")
         }
     }
 
@@ -170,7 +231,8 @@ class AppStart {
         if (!view.isShown) return
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.let { tv -> tv.text?.toString()?.takeIf { it.isNotEmpty() } ?: tv.hint?.let { "hint: $it" } }
-        if (id != null || text != null) {
+        // An unnamed view shows as the only content of a named one (such as a video in its container).
+        if (id != null || text != null || view !is ViewGroup && (view.parent as? ViewGroup)?.takeIf { it.id != View.NO_ID }?.childCount == 1) {
             println("  ".repeat(depth) + listOfNotNull(id, view.javaClass.simpleName, text?.let { "\"$it\"" }).joinToString(" "))
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)

@@ -16,9 +16,7 @@ import com.cyvarel.ngbt.android.app.splash.SplashActivity
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.stubserver.VideoData
 import com.cyvarel.ngbt.android.app.view.text.NotificationTextView
-import com.opentok.android.Connection
 import com.opentok.android.Publisher
-import com.opentok.android.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,21 +59,6 @@ class VideoAppointmentTest {
         return activity.findViewById(android.R.id.content)!!
     }
 
-    /** The consultant, a second participant on the same session, who records the signals it gets. */
-    private inner class Consultant : Session.SignalListener {
-        val signals = mutableListOf<String>()
-        val session: Session = Session.Builder(RuntimeEnvironment.getApplication(), VideoData.API_KEY, event.sessionId).build()
-
-        init {
-            session.setSignalListener(this)
-            session.connect(server.data.video.token(event, "consultant-1", "Dr Lee", "Consultant"))
-        }
-
-        override fun onSignalReceived(session: Session, type: String, data: String?, connection: Connection) {
-            signals += type
-        }
-    }
-
     @Test
     fun upcomingAppointmentConnectsAndShowsBothParticipantsChatMuteAllAndTermination() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -90,7 +73,7 @@ class VideoAppointmentTest {
             .findViewById<View>(android.R.id.content)!!
         idleMainUntil { text(root, R.id.tvLive) == "Connected" }
 
-        val consultant = Consultant()
+        val consultant = Consultant(server.data.video, event)
         idleMainUntil { text(root, R.id.tvTime) == "The consultant joined" }
         root.find<View>(R.id.buttonStart).performClick()
         idleMainUntil { "callstart" in consultant.signals }
