@@ -21,11 +21,7 @@ import com.cyvarel.ngbt.android.app.stubserver.StubData
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.stubserver.VideoData
 import com.cyvarel.ngbt.android.app.view.text.NotificationTextView
-import com.opentok.android.Connection
-import com.opentok.android.OpentokError
 import com.opentok.android.Publisher
-import com.opentok.android.Session
-import com.opentok.android.Stream
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.After
@@ -84,50 +80,6 @@ class VideoAppointmentTest {
 
     private fun openVideo(): View = videoController().get().findViewById(android.R.id.content)!!
 
-    /**
-     * The consultant, a second participant on the same session, who records the signals it gets
-     * and the user's connection and streams that reach it.
-     */
-    private inner class Consultant : Session.SignalListener, Session.SessionListener, Session.ConnectionListener {
-        val signals = mutableListOf<String>()
-        val connections = mutableListOf<Connection>()
-        val streams = mutableListOf<Stream>()
-        val session: Session = Session.Builder(RuntimeEnvironment.getApplication(), VideoData.API_KEY, event.sessionId).build()
-
-        init {
-            session.setSignalListener(this)
-            session.setSessionListener(this)
-            session.setConnectionListener(this)
-            session.connect(server.data.video.token(event, "consultant-1", "Dr Lee", "Consultant"))
-        }
-
-        override fun onSignalReceived(session: Session, type: String, data: String?, connection: Connection) {
-            signals += type
-        }
-
-        override fun onConnectionCreated(session: Session, connection: Connection) {
-            connections += connection
-        }
-
-        override fun onConnectionDestroyed(session: Session, connection: Connection) {
-            connections -= connection
-        }
-
-        override fun onStreamReceived(session: Session, stream: Stream) {
-            streams += stream
-        }
-
-        override fun onStreamDropped(session: Session, stream: Stream) {
-            streams -= stream
-        }
-
-        override fun onConnected(session: Session) = Unit
-
-        override fun onDisconnected(session: Session) = Unit
-
-        override fun onError(session: Session, exception: OpentokError) = Unit
-    }
-
     @Test
     fun upcomingAppointmentConnectsShowsBothParticipantsChatMuteAllTerminationAndFinishing() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -144,7 +96,7 @@ class VideoAppointmentTest {
         val root = video.findViewById<View>(android.R.id.content)!!
         idleMainUntil { text(root, R.id.tvLive) == "Connected" }
 
-        val consultant = Consultant()
+        val consultant = Consultant(server.data.video, event)
         idleMainUntil { text(root, R.id.tvTime) == "The consultant joined" }
         root.find<View>(R.id.buttonStart).performClick()
         idleMainUntil { "callstart" in consultant.signals }
@@ -210,7 +162,7 @@ class VideoAppointmentTest {
         VhpApplication.getAppComponents().getPreferenceProvider().userPreference.setUser(UserEntity(account.id, account.id))
         val root = openVideo()
         idleMainUntil { text(root, R.id.tvLive) == "Connected" }
-        Consultant().session.sendSignal("logOutEvent", account.id)
+        Consultant(server.data.video, event).session.sendSignal("logOutEvent", account.id)
         assertSignedOutToSignIn(R.string.login_second_device)
     }
 
