@@ -120,8 +120,7 @@ class AppStart {
             "png" -> savePng(File(arg))
             "print" -> Unit
             "restart" -> {
-                controllers.reversed().forEachIndexed { i, it -> (if (i == 0) it.pause().stop() else it).destroy() }
-                controllers.clear()
+                closeAll()
                 launchApp()
             }
             "date" -> {
@@ -143,7 +142,11 @@ class AppStart {
                 println("-> the consultant got signal $type${data?.let { " $it" }.orEmpty()}")
             }
             "publish" -> joined.session.publish(Publisher.Builder(RuntimeEnvironment.getApplication()).build())
-            "signal" -> action.substringAfter(':').let { joined.session.sendSignal(it.substringBefore(':'), it.substringAfter(':', "").ifEmpty { null }) }
+            "signal" -> action.substringAfter(':').let {
+                // {user} names the user on the call, as the consultant sees it in the user's connection.
+                val user = joined.connections.firstNotNullOfOrNull { c -> Regex("\"UserId\":\"([^\"]+)\"").find(c.data)?.groupValues?.get(1) }
+                joined.session.sendSignal(it.substringBefore(':'), it.substringAfter(':', "").replace("{user}", user.orEmpty()).ifEmpty { null })
+            }
             "leave" -> joined.session.disconnect().also { consultant = null }
             else -> error("Unknown consultant step: $action")
         }
@@ -153,9 +156,14 @@ class AppStart {
         val component = intent.component ?: return println("-> to another app: ${intent.action} ${intent.dataString}")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
-        // The screen below is covered, as Android stops it.
-        controllers.lastOrNull()?.pause()?.stop()
+        // The screens of the task close on FLAG_ACTIVITY_CLEAR_TASK; else the screen below is covered, as Android stops it.
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) closeAll() else controllers.lastOrNull()?.pause()?.stop()
         controllers.add(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    private fun closeAll() {
+        controllers.reversed().forEachIndexed { i, it -> (if (i == 0) it.pause().stop() else it).destroy() }
+        controllers.clear()
     }
 
     /**
@@ -198,6 +206,8 @@ class AppStart {
         if (landscape == (current.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) return
         RuntimeEnvironment.setQualifiers(if (landscape) "+land" else "+port")
         controllers.last().configurationChange()
+        // A screen that does not handle the change itself is made anew, and shown again.
+        if (!current.window.decorView.isAttachedToWindow) controllers.last().visible()
         println("-> the screen turned to ${if (landscape) "landscape" else "portrait"}")
     }
 
