@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.assertNoOverlap
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
@@ -47,6 +48,15 @@ class LoginActivityTest {
         activity.view<EditTextValidationView>(R.id.passwordField).setText(password)
         activity.view<View>(R.id.loginButton).performClick()
         return activity
+    }
+
+    @Test
+    fun formReadsLogoFieldsButtonThenLinksWithNoViewOverAnother() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertNoOverlap(activity.view(android.R.id.content))
+        val tops = listOf(R.id.loginLogo, R.id.loginField, R.id.passwordField, R.id.loginButton, R.id.forgotPasswordLink, R.id.chooseServerButton)
+            .map { IntArray(2).also(activity.view<View>(it)::getLocationOnScreen)[1] }
+        assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
     }
 
     @Test

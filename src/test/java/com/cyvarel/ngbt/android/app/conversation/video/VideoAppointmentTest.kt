@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
+import com.cyvarel.ngbt.android.app.assertNoOverlap
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.main.MainActivity
 import com.cyvarel.ngbt.android.app.network.entity.UpcomingEventEntity
@@ -92,6 +93,7 @@ class VideoAppointmentTest {
 
         val consultant = Consultant()
         idleMainUntil { text(root, R.id.tvTime) == "The consultant joined" }
+        assertNoOverlap(root)
         root.find<View>(R.id.buttonStart).performClick()
         idleMainUntil { "callstart" in consultant.signals }
         consultant.session.sendSignal("success", null)
@@ -100,6 +102,7 @@ class VideoAppointmentTest {
 
         consultant.session.publish(Publisher.Builder(RuntimeEnvironment.getApplication()).build())
         idleMainUntil { root.find<ViewGroup>(R.id.subscriberContainer).childCount == 1 }
+        assertNoOverlap(root)
 
         consultant.session.sendSignal("chatMessage", """{"Text":"Hello","Role":"Consultant"}""")
         idleMainUntil { root.find<NotificationTextView>(R.id.notificationText).isShown }

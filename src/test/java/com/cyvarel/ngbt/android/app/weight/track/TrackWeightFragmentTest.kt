@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
+import com.cyvarel.ngbt.android.app.assertNoOverlap
 import com.cyvarel.ngbt.android.app.dialog.EditWeightDialog
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.main.MainActivity
@@ -50,6 +51,7 @@ class TrackWeightFragmentTest {
         find<View>(R.id.addWeightButton).performClick()
         idleMainUntil { find<TextView>(R.id.initialWeight).text.toString() == "80.5 kg" }
         assertEquals("80.5 kg", find<View>(R.id.weightMetricsContainer).findViewById<TextView>(R.id.currentWeight)!!.text.toString())
+        assertNoOverlap(find<View>(R.id.weightMetricsContainer).parent as View)
 
         find<View>(R.id.weightRecordsButton).performClick()
         idleMainUntil { main.findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 1 }
@@ -73,6 +75,7 @@ class TrackWeightFragmentTest {
         main.findViewById<EditTextValidationView>(R.id.pounds)!!.setText("8")
         main.findViewById<View>(R.id.addWeightButton)!!.performClick()
         idleMainUntil { main.findViewById<TextView>(R.id.initialWeight)!!.text.toString() == "12 st 8.0 lb" }
+        assertNoOverlap(main.findViewById<View>(R.id.updateWeightContainer)!!)
         assertEquals(listOf(176.0), account.weights.values.toList())
     }
 }
