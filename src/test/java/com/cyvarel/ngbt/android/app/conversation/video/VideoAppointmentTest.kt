@@ -9,6 +9,7 @@ import com.cyvarel.ngbt.android.app.DeviceSensor
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.appointment.events.EventsListActivity
+import com.cyvarel.ngbt.android.app.assertNoOverlap
 import com.cyvarel.ngbt.android.app.assertVideoScreenRotates
 import com.cyvarel.ngbt.android.app.idleMainUntil
 import com.cyvarel.ngbt.android.app.login.LoginActivity
@@ -98,6 +99,7 @@ class VideoAppointmentTest {
 
         val consultant = Consultant(server.data.video, event)
         idleMainUntil { text(root, R.id.tvTime) == "The consultant joined" }
+        assertNoOverlap(root)
         root.find<View>(R.id.buttonStart).performClick()
         idleMainUntil { "callstart" in consultant.signals }
         consultant.session.sendSignal("success", null)
@@ -107,6 +109,7 @@ class VideoAppointmentTest {
 
         consultant.session.publish(Publisher.Builder(RuntimeEnvironment.getApplication()).build())
         idleMainUntil { root.find<ViewGroup>(R.id.subscriberContainer).childCount == 1 }
+        assertNoOverlap(root)
 
         consultant.session.sendSignal("chatMessage", """{"Text":"Hello","Role":"Consultant"}""")
         idleMainUntil { root.find<NotificationTextView>(R.id.notificationText).isShown }
