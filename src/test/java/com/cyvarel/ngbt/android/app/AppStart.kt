@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -51,7 +52,9 @@ import java.time.LocalDate
  *
  * Steps, separated by ';': `type:<id>=<text>` types into the view with that id (or the first field inside
  * it), `click:<id>` clicks the view, `tap:<text>` clicks the view showing that text (or the clickable view
- * that holds it, such as a menu tile), `back` presses back, `wait[:<ms>]` runs the main looper while
+ * that holds it, such as a menu tile); as a touch, neither acts on a disabled view, and says so.
+ * `choose:<shown>=<item>` picks, in the open list of the spinner that shows `<shown>`, the item that shows
+ * `<item>`. `back` presses back, `wait[:<ms>]` runs the main looper while
  * background work ends (default 1500 ms), `png:<file>` saves the screen as a PNG, `print` prints it again,
  * `restart` closes every screen and starts the app again (its stored state stays), `date:<yyyy-MM-dd>` sets the
  * showing date picker to that day and confirms it, `sensor:<value>` sends a step-counter reading,
@@ -113,8 +116,9 @@ class AppStart {
                     ?: error("No text field in ${arg.substringBefore('=')}")
                 field.setText(arg.substringAfter('='))
             }
-            "click" -> find(arg).performClick()
+            "click" -> touch(find(arg))
             "tap" -> tapText(arg)
+            "choose" -> choose(arg.substringBefore('='), arg.substringAfter('='))
             "back" -> ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed() ?: current.onBackPressed()
             "wait" -> settle(arg.toLongOrNull() ?: 1500)
             "png" -> savePng(File(arg))
@@ -243,7 +247,27 @@ class AppStart {
         val label = roots().firstNotNullOfOrNull { withText(it, text) } ?: error("No view shows \"$text\"")
         var view: View = label
         while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
+        touch(view)
+    }
+
+    /** Clicks [view] as a touch would: a disabled view takes the touch and does nothing. */
+    private fun touch(view: View) {
+        if (view.isEnabled) view.performClick() else println("-> ${idName(view) ?: "the view"} is disabled")
+    }
+
+    /** Picks [item] in the open list of the spinner that shows [shown]: as a pick there, it selects the item's row. */
+    private fun choose(shown: String, item: String) {
+        val spinner = roots().firstNotNullOfOrNull { spinnerShowing(it, shown) } ?: error("No spinner shows \"$shown\"")
+        val position = (0 until spinner.count).firstOrNull { position ->
+            firstOf(spinner.adapter.getDropDownView(position, null, spinner), TextView::class.java)?.text?.toString() == item
+        } ?: error("The spinner showing \"$shown\" has no item \"$item\"")
+        spinner.setSelection(position)
+    }
+
+    private fun spinnerShowing(view: View, text: String): Spinner? {
+        if (view is Spinner) return view.takeIf { it.isShown && withText(it, text) != null }
+        if (view is ViewGroup) for (i in 0 until view.childCount) spinnerShowing(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun withText(view: View, text: String): View? {
@@ -265,7 +289,7 @@ class AppStart {
 
     private fun print(view: View, depth: Int) {
         if (!view.isShown) return
-        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = idName(view)
         val text = (view as? TextView)?.let { tv -> tv.text?.toString()?.takeIf { it.isNotEmpty() } ?: tv.hint?.let { "hint: $it" } }
         // An unnamed view shows as the only content of a named one (such as a video in its container).
         if (id != null || text != null || view !is ViewGroup && (view.parent as? ViewGroup)?.takeIf { it.id != View.NO_ID }?.childCount == 1) {
@@ -273,6 +297,9 @@ class AppStart {
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
     }
+
+    private fun idName(view: View): String? =
+        if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
     private fun savePng(file: File) {
         val root = current.window.decorView
