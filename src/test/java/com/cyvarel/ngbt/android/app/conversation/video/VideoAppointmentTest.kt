@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.conversation.video
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -21,6 +22,7 @@ import com.cyvarel.ngbt.android.app.splash.SplashActivity
 import com.cyvarel.ngbt.android.app.stubserver.StubData
 import com.cyvarel.ngbt.android.app.stubserver.StubServer
 import com.cyvarel.ngbt.android.app.stubserver.VideoData
+import com.cyvarel.ngbt.android.app.view.button.ToggleImageButton
 import com.cyvarel.ngbt.android.app.view.text.NotificationTextView
 import com.opentok.android.Publisher
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -142,6 +144,16 @@ class VideoAppointmentTest {
         idleMainUntil { video.isFinishing }
         listController.restart().resume()
         idleMainUntil { list.findViewById<View?>(R.id.joinButton) == null && list.findViewById<View>(R.id.eventsErrorView)!!.isShown }
+    }
+
+    @Test
+    fun callButtonsShowFourColoursAndMuteAndCameraAnotherWhenChecked() {
+        val root = openVideo()
+        val buttons = listOf(R.id.endCallBtn, R.id.screenRotateBtn, R.id.muteBtn, R.id.videoOffBtn).map { root.find<ToggleImageButton>(it) }
+        fun colour(button: ToggleImageButton) = (button.drawable.current as ColorDrawable).color
+        val colours = buttons.map(::colour)
+        val checked = buttons.drop(2).map { it.isChecked = true; colour(it) }
+        assertEquals(6, (colours + checked).distinct().size)
     }
 
     @Test

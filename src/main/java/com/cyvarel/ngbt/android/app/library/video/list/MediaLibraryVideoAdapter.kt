@@ -43,7 +43,7 @@ class MediaLibraryVideoAdapter(
             binding.title.text = video.title
             binding.descriptionText.text = video.description
             binding.videoDurationText.text = "%d:%02d".format(video.duration / 60, video.duration % 60)
-            binding.imagePreview.loadPhoto(video.previewUrl, isSquare = true, errorRes = R.color.layout_placeholder)
+            binding.imagePreview.loadPhoto(video.previewUrl, isSquare = true, errorRes = R.color.media_video_preview)
             binding.itemLayout.setOnClickListener { onVideoClick(video) }
         }
     }
