@@ -257,18 +257,14 @@ class AppStart {
 
     /** Picks [item] in the open list of the spinner that shows [shown]: as a pick there, it selects the item's row. */
     private fun choose(shown: String, item: String) {
-        val spinner = roots().firstNotNullOfOrNull { spinnerShowing(it, shown) } ?: error("No spinner shows \"$shown\"")
+        val spinner = roots().firstNotNullOfOrNull { root -> firstOf(root, Spinner::class.java) { it.isShown && withText(it, shown) != null } }
+            ?: error("No spinner shows \"$shown\"")
         val position = (0 until spinner.count).firstOrNull { position ->
             firstOf(spinner.adapter.getDropDownView(position, null, spinner), TextView::class.java)?.text?.toString() == item
         } ?: error("The spinner showing \"$shown\" has no item \"$item\"")
         spinner.setSelection(position)
     }
 
-    private fun spinnerShowing(view: View, text: String): Spinner? {
-        if (view is Spinner) return view.takeIf { it.isShown && withText(it, text) != null }
-        if (view is ViewGroup) for (i in 0 until view.childCount) spinnerShowing(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     private fun withText(view: View, text: String): View? {
         if (view.isShown && (view as? TextView)?.text?.toString() == text) return view
@@ -276,9 +272,9 @@ class AppStart {
         return null
     }
 
-    private fun <T : View> firstOf(view: View, type: Class<T>): T? {
-        if (type.isInstance(view)) return type.cast(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) firstOf(view.getChildAt(i), type)?.let { return it }
+    private fun <T : View> firstOf(view: View, type: Class<T>, where: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(view) && where(type.cast(view))) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) firstOf(view.getChildAt(i), type, where)?.let { return it }
         return null
     }
 
