@@ -108,7 +108,7 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
     private boolean isCalling = false;
     private ArrayList<Stream> streams;
     private boolean isSignalReceivingAllowed = false;
-    private CountDownTimer groupClassTimer;
+    private final ArrayList<CountDownTimer> groupClassTimers = new ArrayList<>();
 
     private HashMap<String, RemoteUser> userConnections = new HashMap<>();
     private HashMap<String, Subscriber> subscribers = new HashMap<>();
@@ -274,9 +274,12 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
         streams = new ArrayList<>();
         isVideoEnabled = isCameraEnabled;
 
-        // Group and support appointments have no ringing step; they join the session directly.
+        // Group and support appointments have no ringing step; they join the session directly,
+        // unless the metadata reply has already connected it.
         if (upcomingEventEntity.getAppointmentType().isGroupOrSupport()) {
-            connectToSession();
+            if (!isSessionAvailable()) {
+                connectToSession();
+            }
         } else if (upcomingEventEntity.getAppointmentType().isIndividual()) {
             if (session != null && !isCalling) {
                 isCalling = true;
@@ -359,15 +362,16 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
     }
 
     /**
-     * Signals are blocked and the group timer is cancelled first, so no late callback restarts
+     * Signals are blocked and the group timers are cancelled first, so no late callback restarts
      * publishing during teardown.
      */
     public void disconnectAndFinish() {
         LogUtils.i(TAG, "disconnect and finish");
         isSignalReceivingAllowed = false;
-        if (groupClassTimer != null) {
+        for (CountDownTimer groupClassTimer : groupClassTimers) {
             groupClassTimer.cancel();
         }
+        groupClassTimers.clear();
         cancelCalls();
         if (upcomingEventEntity == null) {
             return;
@@ -863,7 +867,8 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
         if (isViewAttached()) {
             disconnectFromSession();
             getView().connectedToSession(ConnectionStatus.DISCONNECTED);
-            getView().handleOpponentConnectionStatus(false, isConsult(session.getConnection().getData()));
+            getView().handleOpponentConnectionStatus(false, isConsult(session.getConnection() != null
+                    ? session.getConnection().getData() : null));
         }
 
         // Non-support appointments stop publishing. Support appointments only drop subscriber
@@ -1007,10 +1012,10 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
 
     /**
      * Ticks only log. The stream is shared and subscribed when the countdown finishes. The timer
-     * is kept so disconnectAndFinish can cancel it.
+     * is kept, one per stream, so disconnectAndFinish can cancel them all.
      */
     private void startGroupClassTimer(long remainingTime, Stream stream) {
-        groupClassTimer = new CountDownTimer(remainingTime, TIMER_TICK_DELAY) {
+        CountDownTimer groupClassTimer = new CountDownTimer(remainingTime, TIMER_TICK_DELAY) {
             public void onTick(long millisUntilFinished) {
                 LogUtils.i(TAG, "MILLISECONDS LEFT " + String.valueOf(millisUntilFinished));
             }
@@ -1023,6 +1028,7 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
                 }
             }
         };
+        groupClassTimers.add(groupClassTimer);
         groupClassTimer.start();
     }
 
@@ -1456,7 +1462,7 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
     }
 
     /**
-     * The notification is shown without checking that a view is attached.
+     * The notification is shown only while a view is attached.
      */
     private void showMessageSignal(String data, String connectionId) {
         SignalChatBody signalChatBody = null;
@@ -1475,7 +1481,9 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
             return;
         }
 
-        getView().newChatMessageReceived();
+        if (isViewAttached()) {
+            getView().newChatMessageReceived();
+        }
     }
 
     private boolean isPatientRole(SignalChatBody signalChatBody) {

@@ -45,6 +45,7 @@ class CircularProgressBar @JvmOverloads constructor (context: Context, attrs: At
     private val progressPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val progressBackgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val rectF = RectF()
+    private var animator: ValueAnimator? = null
 
     var progress: Int
         get() = progressValue
@@ -93,7 +94,7 @@ class CircularProgressBar @JvmOverloads constructor (context: Context, attrs: At
         // Draw background
         canvas.drawOval(rectF, progressBackgroundPaint)
         // Draw progress
-        val angle = animationProgress * CIRCLE_DEGREES / max
+        val angle = (animationProgress - min) * CIRCLE_DEGREES / (max - min)
         canvas.drawArc(rectF, startAngle, angle, false, progressPaint)
     }
 
@@ -101,13 +102,14 @@ class CircularProgressBar @JvmOverloads constructor (context: Context, attrs: At
         val boundedProgressValue = getBoundedProgressValue(newProgress)
         // Starts from the currently drawn fractional value, so the arc continues from where it is
         // rather than from the rounded progress.
-        val animator = ValueAnimator.ofFloat(animationProgress, boundedProgressValue).apply {
+        animator?.cancel()
+        animator = ValueAnimator.ofFloat(animationProgress, boundedProgressValue).apply {
             this.duration = duration
             // Goes through the private Float overload, which keeps the fractional value for smooth
             // drawing.
             addUpdateListener { a -> setProgress(a.animatedValue as Float) }
         }
-        animator.start()
+        animator?.start()
     }
 
     // Colors should be like #FFFFFFFF (ARGB) format
@@ -135,7 +137,7 @@ class CircularProgressBar @JvmOverloads constructor (context: Context, attrs: At
         // sets it back to STROKE and restores both paint colours.
         progressBackgroundPaint.style = Paint.Style.FILL
         progressBackgroundPaint.color = color
-        progress = 100
+        progress = max
         invalidate()
     }
 

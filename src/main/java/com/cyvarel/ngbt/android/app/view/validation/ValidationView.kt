@@ -77,7 +77,7 @@ open class ValidationView : LinearLayout {
     private fun initValidationError() {
         with (binding) {
             validationError.background = errorBackground
-            validationError.setTextColor(errorTextColor)
+            errorTextColor?.let { validationError.setTextColor(it) }
             validationError.text = errorText
             updateErrorView()
         }

@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.conversation.video
 
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -144,6 +146,25 @@ class VideoAppointmentTest {
         idleMainUntil { video.isFinishing }
         listController.restart().resume()
         idleMainUntil { list.findViewById<View?>(R.id.joinButton) == null && list.findViewById<View>(R.id.eventsErrorView)!!.isShown }
+    }
+
+    @Test
+    fun leavingAGroupClassBeforeItStartsStopsEveryParticipantsCountdown() {
+        val group = server.data.video.addEvent("GROUP", Date(System.currentTimeMillis() + 120_000), "Class")
+        val video = Robolectric.buildActivity(VideoAppointmentActivity::class.java,
+            VideoAppointmentActivity.newIntent(RuntimeEnvironment.getApplication(),
+                UpcomingEventEntity(group.id, ClassType.GROUP, group.start, group.description))).setup().get()
+        val root = video.findViewById<View>(android.R.id.content)!!
+        val participants = List(2) { Consultant(server.data.video, group) }
+        participants.forEach { it.session.publish(Publisher.Builder(RuntimeEnvironment.getApplication()).build()) }
+        // Each sees the other and the user, and the other's stream: the user got both streams.
+        idleMainUntil { participants.all { it.connections.size == 2 && it.streams.size == 1 } }
+
+        root.find<View>(R.id.endCallBtn).performClick()
+        idleMainUntil { text(root, R.id.tvLive) == "Disconnected" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        assertEquals("Disconnected", text(root, R.id.tvLive))
+        assertEquals(0, root.find<ViewGroup>(R.id.publisherContainer).childCount)
     }
 
     @Test

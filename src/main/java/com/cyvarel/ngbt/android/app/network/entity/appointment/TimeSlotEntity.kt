@@ -41,10 +41,10 @@ class TimeSlotEntity(@field:JsonFormat(shape = JsonFormat.Shape.STRING,
     // Built from the hour and minute of the start time
     private val timeSlotItemId: String by lazy {
         // This uses the device's default time zone, and the lazy value keeps its first result even
-        // if start later changes. Parts are not padded: 13:05 gives "135", the same as 1:35.
+        // if start later changes. Parts are padded: 13:05 gives "1305", and 1:35 "0135".
         val calendar = Calendar.getInstance()
         calendar.time = start
-        "" + calendar.get(Calendar.HOUR_OF_DAY) + calendar.get(Calendar.MINUTE)
+        "%02d%02d".format(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
     }
 
     override val itemId: String

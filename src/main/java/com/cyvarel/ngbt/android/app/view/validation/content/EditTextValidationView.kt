@@ -108,7 +108,7 @@ open class EditTextValidationView : DrawableValidationView, EditableView {
         editText?.let {
             it.setText(text)
             it.hint = hintText
-            it.setTextColor(textColor)
+            textColor?.let { color -> it.setTextColor(color) }
             it.setHintTextColor(hintColor)
             it.background = editBackground
             it.inputType = editInputType

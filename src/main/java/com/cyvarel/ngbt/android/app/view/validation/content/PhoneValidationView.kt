@@ -160,7 +160,7 @@ class PhoneValidationView @JvmOverloads constructor(
             setOnCheckedChangeListener(this@PhoneValidationView)
             background = checkBoxBackground
             visibility = checkBoxVisibility
-            setTextColor(checkBoxTextColor)
+            checkBoxTextColor?.let { setTextColor(it) }
             setCompoundDrawablesWithIntrinsicBounds(checkBoxDrawableLeft, checkBoxDrawableTop, checkBoxDrawableRight,
                     checkBoxDrawableBottom)
             // The listener is attached before this assignment, so it fires here only if the state

@@ -49,6 +49,13 @@ class ValidationFieldsTest {
     }
 
     @Test
+    fun aFieldWithoutColourAttributesBuildsAndTakesText() {
+        val phone = PhoneValidationView(activity, attributes(null, R.attr.contentLayout to "@layout/validation_phone"))
+        phone.setText("123")
+        assertEquals("123", phone.getText())
+    }
+
+    @Test
     fun phoneNumberRules() {
         val phone = PhoneValidationView(activity, attributes("@style/Validation.Phone"))
         val labels = activity.resources.getStringArray(R.array.phone_main_labels)
