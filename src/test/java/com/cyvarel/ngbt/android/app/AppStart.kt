@@ -265,7 +265,6 @@ class AppStart {
         spinner.setSelection(position)
     }
 
-
     private fun withText(view: View, text: String): View? {
         if (view.isShown && (view as? TextView)?.text?.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) withText(view.getChildAt(i), text)?.let { return it }

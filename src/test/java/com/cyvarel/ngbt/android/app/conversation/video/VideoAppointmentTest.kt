@@ -69,9 +69,9 @@ class VideoAppointmentTest {
 
     private fun text(root: View, id: Int) = root.find<TextView>(id).text.toString()
 
-    private fun videoController() = Robolectric.buildActivity(VideoAppointmentActivity::class.java,
-        VideoAppointmentActivity.newIntent(RuntimeEnvironment.getApplication(),
-            UpcomingEventEntity(event.id, ClassType.INDIVIDUAL, event.start, event.description))).setup()
+    private fun videoController(event: VideoData.Event = this.event, type: ClassType = ClassType.INDIVIDUAL) =
+        Robolectric.buildActivity(VideoAppointmentActivity::class.java, VideoAppointmentActivity.newIntent(
+            RuntimeEnvironment.getApplication(), UpcomingEventEntity(event.id, type, event.start, event.description))).setup()
 
     /** The app went to sign-in signed out, showing [message] there, and a new start opens sign-in too. */
     private fun assertSignedOutToSignIn(message: Int) {
@@ -83,7 +83,8 @@ class VideoAppointmentTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
-    private fun openVideo(): View = videoController().get().findViewById(android.R.id.content)!!
+    private fun openVideo(event: VideoData.Event = this.event, type: ClassType = ClassType.INDIVIDUAL): View =
+        videoController(event, type).get().findViewById(android.R.id.content)!!
 
     @Test
     fun upcomingAppointmentConnectsShowsBothParticipantsChatMuteAllTerminationAndFinishing() {
@@ -151,10 +152,7 @@ class VideoAppointmentTest {
     @Test
     fun leavingAGroupClassBeforeItStartsStopsEveryParticipantsCountdown() {
         val group = server.data.video.addEvent("GROUP", Date(System.currentTimeMillis() + 120_000), "Class")
-        val video = Robolectric.buildActivity(VideoAppointmentActivity::class.java,
-            VideoAppointmentActivity.newIntent(RuntimeEnvironment.getApplication(),
-                UpcomingEventEntity(group.id, ClassType.GROUP, group.start, group.description))).setup().get()
-        val root = video.findViewById<View>(android.R.id.content)!!
+        val root = openVideo(group, ClassType.GROUP)
         val participants = List(2) { Consultant(server.data.video, group) }
         participants.forEach { it.session.publish(Publisher.Builder(RuntimeEnvironment.getApplication()).build()) }
         // Each sees the other and the user, and the other's stream: the user got both streams.
