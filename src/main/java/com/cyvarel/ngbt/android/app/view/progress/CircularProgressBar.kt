@@ -58,21 +58,20 @@ class CircularProgressBar @JvmOverloads constructor (context: Context, attrs: At
         }
 
     init {
-        // Attribute indices within R.styleable.CircleProgressBar
         context.obtainStyledAttributes(attrs, R.styleable.CircleProgressBar) { typedArray ->
-            isRoundCorners = typedArray.getBoolean(6, false)
-            progressColor = typedArray.getInt(5, progressColor)
-            progressBackgroundColor = typedArray.getInt(3, progressBackgroundColor)
-            progressWidth = typedArray.getDimensionPixelSize(7, progressWidth.toInt()).toFloat()
-            progressBackgroundWidth = typedArray.getDimensionPixelSize(4,
+            isRoundCorners = typedArray.getBoolean(R.styleable.CircleProgressBar_progressRoundCorners, false)
+            progressColor = typedArray.getInt(R.styleable.CircleProgressBar_progressColor, progressColor)
+            progressBackgroundColor = typedArray.getInt(R.styleable.CircleProgressBar_progressBackgroundColor, progressBackgroundColor)
+            progressWidth = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_progressWidth, progressWidth.toInt()).toFloat()
+            progressBackgroundWidth = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_progressBackgroundWidth,
                     progressBackgroundWidth.toInt()).toFloat()
-            startAngle = typedArray.getFloat(8, startAngle)
-            progressValue = typedArray.getInt(2, progressValue)
+            startAngle = typedArray.getFloat(R.styleable.CircleProgressBar_startAngle, startAngle)
+            progressValue = typedArray.getInt(R.styleable.CircleProgressBar_progress, progressValue)
             // Drawn as-is, with no animation. min and max are read after this line, so this value
             // is not clamped.
             animationProgress = progressValue.toFloat()
-            min = typedArray.getInt(1, min)
-            max = typedArray.getInt(0, max)
+            min = typedArray.getInt(R.styleable.CircleProgressBar_min, min)
+            max = typedArray.getInt(R.styleable.CircleProgressBar_max, max)
         }
         initPaints()
     }
@@ -80,9 +79,8 @@ class CircularProgressBar @JvmOverloads constructor (context: Context, attrs: At
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val height = getDefaultSize(suggestedMinimumHeight, heightMeasureSpec)
         val width = getDefaultSize(suggestedMinimumWidth, widthMeasureSpec)
-        val min = minOf(width, height) // in case the view should be in a square
-        setMeasuredDimension(min, min)
-        val diameter = min
+        val diameter = minOf(width, height) // in case the view should be in a square
+        setMeasuredDimension(diameter, diameter)
         // The stroke is centred on the path, so the rect is inset by half the stroke width to keep
         // it inside the view. For a 100px square with a 4px stroke, the rect is 2..98.
         rectF.set(0 + progressWidth / 2, 0 + progressWidth / 2,

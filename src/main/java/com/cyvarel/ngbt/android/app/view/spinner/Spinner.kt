@@ -47,10 +47,9 @@ open class Spinner @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     protected open fun initParams(typedArray: TypedArray) {
-        // Attribute indices within R.styleable.Spinner
-        item = typedArray.getResourceId(8, 0)
-        dropDown = typedArray.getResourceId(6, 0)
-        defName = typedArray.getString(5)
+        item = typedArray.getResourceId(R.styleable.Spinner_spinnerItemLayout, 0)
+        dropDown = typedArray.getResourceId(R.styleable.Spinner_customNavigationLayout, 0)
+        defName = typedArray.getString(R.styleable.Spinner_placeholderText)
     }
 
     protected open fun createAdapter(@LayoutRes textViewResourceId: Int) =

@@ -31,8 +31,7 @@ class SpinnerLayout @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun initIcon(attrs: AttributeSet?) {
         context.obtainStyledAttributes(attrs, R.styleable.Spinner) { typedArray ->
-            // Icon attribute index within R.styleable.Spinner
-            val icon = typedArray.getResourceId(4, 0)
+            val icon = typedArray.getResourceId(R.styleable.Spinner_icon, 0)
             // 0 means the attribute is unset, so the layout's own icon is kept.
             if (icon != 0) binding.iconView.setImageResource(icon)
         }

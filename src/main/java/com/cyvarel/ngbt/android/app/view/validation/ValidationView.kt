@@ -64,12 +64,12 @@ open class ValidationView : LinearLayout {
         context.obtainStyledAttributes(attrs, R.styleable.ValidationView) {
             // The content layout attribute is required. If it is left at 0, inflating the content
             // fails.
-            contentViewRes = getResourceId(0, 0)
-            setValidState(getBoolean(5, true))
-            errorBackground = getDrawable(2)
-            errorTextColor = getColorStateList(4)
-            errorText = getText(3)
-            contentViewHeight = getLayoutDimension(1,
+            contentViewRes = getResourceId(R.styleable.ValidationView_contentLayout, 0)
+            setValidState(getBoolean(R.styleable.ValidationView_validState, true))
+            errorBackground = getDrawable(R.styleable.ValidationView_errorBackground)
+            errorTextColor = getColorStateList(R.styleable.ValidationView_validationErrorColor)
+            errorText = getText(R.styleable.ValidationView_errorText)
+            contentViewHeight = getLayoutDimension(R.styleable.ValidationView_contentLayoutHeight,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }

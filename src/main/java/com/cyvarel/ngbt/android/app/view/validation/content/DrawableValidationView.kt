@@ -40,7 +40,7 @@ open class DrawableValidationView : ValidationView {
      */
     private fun initAttributes(attributeSet: AttributeSet?) {
         context.obtainStyledAttributes(attributeSet, R.styleable.DrawableValidationView) {
-            image = getDrawable(0)
+            image = getDrawable(R.styleable.DrawableValidationView_validationDrawable)
         }
     }
 

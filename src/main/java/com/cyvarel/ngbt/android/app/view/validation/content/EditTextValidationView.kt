@@ -84,20 +84,20 @@ open class EditTextValidationView : DrawableValidationView, EditableView {
      */
     private fun initAttributes(attributeSet: AttributeSet?) {
         context.obtainStyledAttributes(attributeSet, R.styleable.EditTextValidationView) {
-            editInputType = getInt(5, 0)
-            editImeOptions = getInt(6, 0)
-            maxLength = getInt(4, 0)
-            text = getText(2)
-            hintText = getText(3)
-            textColor = getColorStateList(0)
-            hintColor = getColorStateList(1)
-            editBackground = getDrawable(7)
-            editPaddingStart = getLayoutDimension(12, 0)
-            editPaddingTop = getLayoutDimension(13, 0)
-            editPaddingEnd = getLayoutDimension(11, 0)
-            editPaddingBottom = getLayoutDimension(10, 0)
-            isEditEnabled = getBoolean(9, true)
-            isEditEllipsizeEnabled = getBoolean(8, false)
+            editInputType = getInt(R.styleable.EditTextValidationView_android_inputType, 0)
+            editImeOptions = getInt(R.styleable.EditTextValidationView_android_imeOptions, 0)
+            maxLength = getInt(R.styleable.EditTextValidationView_android_maxLength, 0)
+            text = getText(R.styleable.EditTextValidationView_android_text)
+            hintText = getText(R.styleable.EditTextValidationView_android_hint)
+            textColor = getColorStateList(R.styleable.EditTextValidationView_android_textColor)
+            hintColor = getColorStateList(R.styleable.EditTextValidationView_android_textColorHint)
+            editBackground = getDrawable(R.styleable.EditTextValidationView_editBackground)
+            editPaddingStart = getLayoutDimension(R.styleable.EditTextValidationView_editPaddingStart, 0)
+            editPaddingTop = getLayoutDimension(R.styleable.EditTextValidationView_editPaddingTop, 0)
+            editPaddingEnd = getLayoutDimension(R.styleable.EditTextValidationView_editPaddingEnd, 0)
+            editPaddingBottom = getLayoutDimension(R.styleable.EditTextValidationView_editPaddingBottom, 0)
+            isEditEnabled = getBoolean(R.styleable.EditTextValidationView_editEnabled, true)
+            isEditEllipsizeEnabled = getBoolean(R.styleable.EditTextValidationView_editEllipsize, false)
         }
     }
 

@@ -53,14 +53,13 @@ class PhoneValidationView @JvmOverloads constructor(
         // The check uses the zero-stripped number, so "000" counts as empty. When no required
         // error is wanted, an empty number goes to the validator instead. isValidState is not
         // updated on the required-error branch.
-        val isValid = if (phoneNumber.isEmpty() && showRequiredErrorIfEmpty) {
+        return if (phoneNumber.isEmpty() && showRequiredErrorIfEmpty) {
             showRequiredFiledError()
             false
         } else {
             isValidState = validator.isValid(phoneNumber)
             isValidState
         }
-        return isValid
     }
 
     // Entered text without its leading zeros
@@ -103,9 +102,9 @@ class PhoneValidationView @JvmOverloads constructor(
         }
     }
 
-    fun updateSpinner(data: Collection<SpinnerItem<*>>, difference: Comparator<out SpinnerItem<*>>?,
+    fun updateSpinner(data: Collection<SpinnerItem<*>>, comparator: Comparator<out SpinnerItem<*>>?,
                       formatter: SpinnerFormatter<out SpinnerItem<*>>?, defaultItem: SpinnerItem<*>?) {
-        codeSpinnerLayout?.spinner?.update(data, difference, formatter, defaultItem)
+        codeSpinnerLayout?.spinner?.update(data, comparator, formatter, defaultItem)
     }
 
     fun setDefaultCode(countryList: List<SpinnerItem<*>>, countryCode: String) {
@@ -129,21 +128,20 @@ class PhoneValidationView @JvmOverloads constructor(
 
     fun getSelectedCode(): SpinnerItem<*>? = codeSpinnerLayout?.spinner?.selectedItem
 
-    // Indices into styleable.PhoneValidationView
     @SuppressLint("ResourceType")
     private fun initAttributes(attrs: AttributeSet?) {
         context.obtainStyledAttributes(attrs, styleable.PhoneValidationView) { typedArray ->
-            isCheckBoxChecked = typedArray.getBoolean(8, false)
-            checkBoxBackground = typedArray.getDrawable(0)
-            checkBoxTextColor = typedArray.getColorStateList(6)
-            checkBoxText = typedArray.getTextArray(5)
-            checkBoxDrawableLeft = typedArray.getDrawable(2)
-            checkBoxDrawableTop = typedArray.getDrawable(4)
-            checkBoxDrawableRight = typedArray.getDrawable(3)
-            checkBoxDrawableBottom = typedArray.getDrawable(1)
-            checkBoxVisibility = typedArray.getInt(7, View.VISIBLE)
+            isCheckBoxChecked = typedArray.getBoolean(styleable.PhoneValidationView_isCheckBoxChecked, false)
+            checkBoxBackground = typedArray.getDrawable(styleable.PhoneValidationView_checkBoxBackground)
+            checkBoxTextColor = typedArray.getColorStateList(styleable.PhoneValidationView_checkBoxTextColor)
+            checkBoxText = typedArray.getTextArray(styleable.PhoneValidationView_checkBoxText)
+            checkBoxDrawableLeft = typedArray.getDrawable(styleable.PhoneValidationView_checkBoxDrawableLeft)
+            checkBoxDrawableTop = typedArray.getDrawable(styleable.PhoneValidationView_checkBoxDrawableTop)
+            checkBoxDrawableRight = typedArray.getDrawable(styleable.PhoneValidationView_checkBoxDrawableRight)
+            checkBoxDrawableBottom = typedArray.getDrawable(styleable.PhoneValidationView_checkBoxDrawableBottom)
+            checkBoxVisibility = typedArray.getInt(styleable.PhoneValidationView_checkBoxVisibility, View.VISIBLE)
             // The spinner is hidden and the checkbox shown unless the layout says otherwise.
-            spinnerVisibility = typedArray.getInt(9, View.GONE)
+            spinnerVisibility = typedArray.getInt(styleable.PhoneValidationView_spinnerVisibility, View.GONE)
         }
     }
 
