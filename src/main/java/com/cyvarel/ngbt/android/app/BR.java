@@ -1,8 +1,7 @@
 package com.cyvarel.ngbt.android.app;
 
 /**
- * The ids of the data-binding variables, in alphabetical order after _all, as the binding classes
- * use them as numbers.
+ * The ids of the data-binding variables, in alphabetical order after _all.
  */
 public class BR {
   public static final int _all = 0;

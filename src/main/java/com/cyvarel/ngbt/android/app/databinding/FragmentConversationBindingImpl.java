@@ -70,13 +70,13 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.cyvarel.ngbt.android.app.BR.model == variableId) {
             setModel((com.cyvarel.ngbt.android.app.messenger.conversation.ConversationModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.cyvarel.ngbt.android.app.BR.entity == variableId) {
             setEntity((com.cyvarel.ngbt.android.app.network.entity.DialogPreviewEntity) variable);
         }
-        else if (4 == variableId) {
+        else if (com.cyvarel.ngbt.android.app.BR.hasAccessToAnswer == variableId) {
             setHasAccessToAnswer((java.lang.Boolean) variable);
         }
         else {

@@ -73,10 +73,10 @@ public class FragmentNewQuestionBindingImpl extends FragmentNewQuestionBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.cyvarel.ngbt.android.app.BR.model == variableId) {
             setModel((com.cyvarel.ngbt.android.app.messenger.question.NewQuestionModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.cyvarel.ngbt.android.app.BR.recipientItems == variableId) {
             setRecipientItems((java.util.List) variable);
         }
         else {

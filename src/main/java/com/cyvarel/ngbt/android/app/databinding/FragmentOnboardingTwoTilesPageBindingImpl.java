@@ -104,16 +104,15 @@ public class FragmentOnboardingTwoTilesPageBindingImpl extends FragmentOnboardin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The IDs 7, 3 and 11 must match the values passed to notifyPropertyChanged in the
-        // setters. An unknown ID returns false and changes nothing. A value of the wrong type
+        // An unknown ID returns false and changes nothing. A value of the wrong type
         // throws a ClassCastException, while null is accepted.
-        if (7 == variableId) {
+        if (com.cyvarel.ngbt.android.app.BR.model == variableId) {
             setModel((com.cyvarel.ngbt.android.app.onboarding.model.OnboardingPageModel.Vhp) variable);
         }
-        else if (3 == variableId) {
+        else if (com.cyvarel.ngbt.android.app.BR.firstTileInfo == variableId) {
             setFirstTileInfo((com.cyvarel.ngbt.android.app.onboarding.model.OnboardingTileInfo) variable);
         }
-        else if (11 == variableId) {
+        else if (com.cyvarel.ngbt.android.app.BR.secondTileInfo == variableId) {
             setSecondTileInfo((com.cyvarel.ngbt.android.app.onboarding.model.OnboardingTileInfo) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class FragmentOnboardingTwoTilesPageBindingImpl extends FragmentOnboardin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.cyvarel.ngbt.android.app.BR.model);
         super.requestRebind();
     }
     public void setFirstTileInfo(@Nullable com.cyvarel.ngbt.android.app.onboarding.model.OnboardingTileInfo FirstTileInfo) {
@@ -137,7 +136,7 @@ public class FragmentOnboardingTwoTilesPageBindingImpl extends FragmentOnboardin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.cyvarel.ngbt.android.app.BR.firstTileInfo);
         super.requestRebind();
     }
     public void setSecondTileInfo(@Nullable com.cyvarel.ngbt.android.app.onboarding.model.OnboardingTileInfo SecondTileInfo) {
@@ -145,7 +144,7 @@ public class FragmentOnboardingTwoTilesPageBindingImpl extends FragmentOnboardin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.cyvarel.ngbt.android.app.BR.secondTileInfo);
         super.requestRebind();
     }
 

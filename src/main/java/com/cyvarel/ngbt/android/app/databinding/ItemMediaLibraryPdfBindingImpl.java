@@ -82,7 +82,7 @@ public class ItemMediaLibraryPdfBindingImpl extends ItemMediaLibraryPdfBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.cyvarel.ngbt.android.app.BR.item == variableId) {
             setItem((com.cyvarel.ngbt.android.app.network.entity.media.MediaItemEntity) variable);
         }
         else {

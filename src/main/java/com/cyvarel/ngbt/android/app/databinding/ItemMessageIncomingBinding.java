@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cyvarel.ngbt.android.app.R;
 
 /**
- * Binding for R.layout.item_message_incoming. All nine child views are required, and the root also
+ * Binding for R.layout.item_message_incoming. All eight child views are required, and the root also
  * serves as containerIncoming.
  */
 public final class ItemMessageIncomingBinding implements ViewBinding {

@@ -77,11 +77,10 @@ public class ItemServerBindingImpl extends ItemServerBinding implements com.cyva
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of item, 6 that of itemClickListener
-        if (5 == variableId) {
+        if (com.cyvarel.ngbt.android.app.BR.item == variableId) {
             setItem((com.cyvarel.ngbt.android.app.server.model.ServerEntity) variable);
         }
-        else if (6 == variableId) {
+        else if (com.cyvarel.ngbt.android.app.BR.itemClickListener == variableId) {
             setItemClickListener((com.cyvarel.ngbt.android.app.base.adapter.ListItemClickListener) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class ItemServerBindingImpl extends ItemServerBinding implements com.cyva
             // set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.cyvarel.ngbt.android.app.BR.item);
         super.requestRebind();
     }
     @Override
@@ -109,7 +108,7 @@ public class ItemServerBindingImpl extends ItemServerBinding implements com.cyva
             // it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.cyvarel.ngbt.android.app.BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -77,9 +77,8 @@ public class ItemTileWithCounterBindingImpl extends ItemTileWithCounterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5 is the item variable's id. Any other id returns false, so the caller knows this layout has
-    // no such variable.
-    if (5 == variableId) {
+    // An id other than item's returns false, so the caller knows this layout has no such variable.
+    if (com.cyvarel.ngbt.android.app.BR.item == variableId) {
       setItem((com.cyvarel.ngbt.android.app.tiles.model.item.CounterTileItem) variable);
     }
     else {
@@ -95,7 +94,7 @@ public class ItemTileWithCounterBindingImpl extends ItemTileWithCounterBinding {
       mDirtyFlags |= 0x2L;
     }
     // The rebind is only scheduled, so several setItem calls before the next frame bind once.
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(com.cyvarel.ngbt.android.app.BR.item);
     super.requestRebind();
   }
 
@@ -109,8 +108,8 @@ public class ItemTileWithCounterBindingImpl extends ItemTileWithCounterBinding {
   }
   private boolean onChangeItemCounter(androidx.databinding.ObservableField<java.lang.Integer> ItemCounter, int fieldId) {
     switch (fieldId) {
-      // Only field id 0, the whole-value change, marks the counter dirty.
-      case 0: {
+      // Only the whole-value change marks the counter dirty.
+      case com.cyvarel.ngbt.android.app.BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -129,11 +128,11 @@ public class ItemTileWithCounterBindingImpl extends ItemTileWithCounterBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    boolean javaLangObjectBoolean0 = false;
-    int javaLangIntegerItemCounter = 0;
+    boolean itemCounterInt0 = false;
+    int safeUnboxItemCounterGet = 0;
     androidx.databinding.ObservableField<java.lang.Integer> itemCounter = null;
     java.lang.Integer itemCounterGet = null;
-    java.lang.String stringUtilsGetStringForCounterItemCounterInt = null;
+    java.lang.String decimalUtilsGetFormattedIntItemCounter = null;
     com.cyvarel.ngbt.android.app.tiles.model.item.CounterTileItem item = mItem;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -154,21 +153,21 @@ public class ItemTileWithCounterBindingImpl extends ItemTileWithCounterBinding {
           itemCounterGet = itemCounter.get();
         }
         // unbox item.counter.get(), null becoming 0
-        javaLangIntegerItemCounter = androidx.databinding.ViewDataBinding.safeUnbox(itemCounterGet);
+        safeUnboxItemCounterGet = androidx.databinding.ViewDataBinding.safeUnbox(itemCounterGet);
 
 
-        // read DecimalUtils.getFormattedInt(getRoot().getContext(), item.counter.getInt())
-        stringUtilsGetStringForCounterItemCounterInt = com.cyvarel.ngbt.android.app.utils.DecimalUtils.getFormattedInt(getRoot().getContext(), javaLangIntegerItemCounter);
+        // read DecimalUtils.getFormattedInt(getRoot().getContext(), safeUnbox(item.counter.get()))
+        decimalUtilsGetFormattedIntItemCounter = com.cyvarel.ngbt.android.app.utils.DecimalUtils.getFormattedInt(getRoot().getContext(), safeUnboxItemCounterGet);
         // counter is shown only when greater than 0
-        javaLangObjectBoolean0 = (javaLangIntegerItemCounter) > (0);
+        itemCounterInt0 = (safeUnboxItemCounterGet) > (0);
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
 
       // A null item or null value still sets text formatted from 0, with the visibility flag
       // false. A counter of 3 gives formatted text and true.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCounter, stringUtilsGetStringForCounterItemCounterInt);
-      com.cyvarel.ngbt.android.app.utils.DataBindingAdapters.setVisibility(this.itemCounter, javaLangObjectBoolean0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCounter, decimalUtilsGetFormattedIntItemCounter);
+      com.cyvarel.ngbt.android.app.utils.DataBindingAdapters.setVisibility(this.itemCounter, itemCounterInt0);
     }
   }
   /* flag mapping
