@@ -32,7 +32,7 @@ class EditWeightDialog : BaseStyledDialog() {
      */
     val weightEntity = WeightEntity()
 
-    private val dateFormatterLazy: DateFormatHelper by lazy {
+    private val dateFormatter: DateFormatHelper by lazy {
         DateFormatHelper(requireContext(), DatePatternType.NUMERIC_MONTH_DAY_YEAR)
     }
 
@@ -40,15 +40,11 @@ class EditWeightDialog : BaseStyledDialog() {
      * Read once per instance and needs a context, so first use must come after the fragment is
      * attached.
      */
-    private val isBritishLazy: Boolean by lazy {
+    private val isBritishMeasurementUnit: Boolean by lazy {
         MeasurementUnitUtils.isBritishMeasurementUnit(requireContext())
     }
 
-    private fun getDateFormatter(): DateFormatHelper = dateFormatterLazy
-
-    private fun isBritishMeasurementUnit(): Boolean = isBritishLazy
-
-    override fun getLayoutId() = if (isBritishMeasurementUnit()) {
+    override fun getLayoutId() = if (isBritishMeasurementUnit) {
         R.layout.dialog_edit_weight_british
     } else {
         R.layout.dialog_edit_weight
@@ -77,7 +73,7 @@ class EditWeightDialog : BaseStyledDialog() {
     override fun onPositiveButtonClick(button: Button?) {
         // In British units the two fields are stones and pounds, combined into one value. The
         // local pounds hides the field of the same name.
-        weightEntity.value = if (!isBritishMeasurementUnit()) {
+        weightEntity.value = if (!isBritishMeasurementUnit) {
             DecimalUtils.parseDoubleValue(currentWeight?.editText)
         } else {
             val stones = DecimalUtils.parseDoubleValue(currentWeight?.editText)
@@ -114,7 +110,7 @@ class EditWeightDialog : BaseStyledDialog() {
 
     private fun setWeightDataToViews() {
         // A missing date shows today's date, but weightEntity.date stays null.
-        weightDate?.setText(getDateFormatter().format(weightEntity.date ?: Date()))
+        weightDate?.setText(dateFormatter.format(weightEntity.date ?: Date()))
 
         if (MeasurementUnitUtils.isBritishMeasurementUnit(requireContext())) {
             currentWeight?.text = MeasurementUnitUtils.getStones(weightEntity.value).toString()
@@ -126,7 +122,7 @@ class EditWeightDialog : BaseStyledDialog() {
 
     private fun initInputFields() {
         val weightFieldsValidator =
-            if (isBritishMeasurementUnit()) {
+            if (isBritishMeasurementUnit) {
                 WeightFieldsValidator(requireContext(), currentWeight, pounds)
             } else {
                 WeightFieldsValidator(requireContext(), currentWeight)
@@ -134,7 +130,7 @@ class EditWeightDialog : BaseStyledDialog() {
 
         weightFieldsValidator.configureWeightInputFields()
 
-        if (isBritishMeasurementUnit()) {
+        if (isBritishMeasurementUnit) {
             pounds?.editText?.addTextChangedListener(
                 afterTextChanged = { _, _, _, _ ->
                     positiveButton?.isEnabled = weightFieldsValidator.isCurrentBritishWeightValid()

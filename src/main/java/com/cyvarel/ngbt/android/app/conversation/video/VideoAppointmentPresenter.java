@@ -201,7 +201,7 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
                                 true, R.string.ok,
                                 0, true, dialogInterface -> {
                                     if (isViewAttached()) {
-                                        ((VideoAppView) getView()).finishActivity();
+                                        getView().finishActivity();
                                     }
                                 });
                     }
@@ -610,19 +610,14 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
      * after its first quote.
      */
     private String formatSignalMessage(SignalChatBody chatMessage) throws JsonMapperException {
-        String firstMessage;
-        int firstDelimeterIndex;
-        int lastDelimeterIndex;
-        String secondMessage;
-        firstMessage = jsonMapper.objectToJson(chatMessage);
-        firstDelimeterIndex = firstMessage.indexOf("\"");
-        lastDelimeterIndex = firstMessage.indexOf(",");
-        secondMessage = new StringBuilder(firstMessage).replace(firstDelimeterIndex, lastDelimeterIndex + 1, "").toString();
-        return secondMessage;
+        String firstMessage = jsonMapper.objectToJson(chatMessage);
+        int firstDelimeterIndex = firstMessage.indexOf("\"");
+        int lastDelimeterIndex = firstMessage.indexOf(",");
+        return new StringBuilder(firstMessage).replace(firstDelimeterIndex, lastDelimeterIndex + 1, "").toString();
     }
 
 
-    private SignalChatBody signalChatBodyBodyFromJson(String data) throws JsonMapperException, JSONException {
+    private SignalChatBody signalChatBodyFromJson(String data) throws JsonMapperException, JSONException {
         JSONObject jObj = new JSONObject(data);
         String json = jObj.toString();
         return jsonMapper.jsonToObject(json, SignalChatBody.class);
@@ -894,10 +889,9 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
             ConnectionUserModel connectionUserModel = getUserModel(connection.getData());
             // A connection without a parsable user model counts as another participant. One
             // carrying this user's id, from another device or tab, is skipped.
-            boolean isTargetConnection = connectionUserModel == null ? true : !connectionUserModel.getUserId().equals(getUserId());
+            boolean isTargetConnection = connectionUserModel == null || !connectionUserModel.getUserId().equals(getUserId());
             if (isTargetConnection && !connection.equals(this.session.getConnection())) {
-                String userName = DEFAULT_USER_NAME;
-                handleRemoteConnection(connection, true, userName);
+                handleRemoteConnection(connection, true, DEFAULT_USER_NAME);
             }
         }
     }
@@ -1128,7 +1122,7 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
     //---- Publisher.CameraListener
 
     @Override
-    public void onCameraChanged(Publisher publisher, int i) {
+    public void onCameraChanged(Publisher publisher, int cameraId) {
         LogUtils.i(TAG, "Publisher Camera Changed");
     }
 
@@ -1241,21 +1235,21 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
         if (upcomingEventEntity.getAppointmentType().isGroupOrSupport()) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (isViewAttached()) {
-                    ((VideoAppView) getView()).reloadVideoContainers();
+                    getView().reloadVideoContainers();
                 }
             }, VIDEO_RELOAD_DELAY);
         }
     }
 
     @Override
-    public void onVideoDisabled(SubscriberKit subscriberKit, String s) {
-        LogUtils.i(TAG, "SubscriberKit onVideoDisabled. Reason = " + s);
+    public void onVideoDisabled(SubscriberKit subscriberKit, String reason) {
+        LogUtils.i(TAG, "SubscriberKit onVideoDisabled. Reason = " + reason);
     }
 
     @Override
-    public void onVideoEnabled(SubscriberKit subscriberKit, String s) {
+    public void onVideoEnabled(SubscriberKit subscriberKit, String reason) {
         LogUtils.i(TAG, "SubscriberKit onVideoEnabled. Reason = "
-                + s);
+                + reason);
     }
 
     @Override
@@ -1467,7 +1461,7 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
     private void showMessageSignal(String data, String connectionId) {
         SignalChatBody signalChatBody = null;
         try {
-            signalChatBody = signalChatBodyBodyFromJson(data);
+            signalChatBody = signalChatBodyFromJson(data);
         } catch (JsonMapperException e) {
             LogUtils.printStackTrace(e);
         } catch (JSONException e) {
@@ -1588,9 +1582,9 @@ public class VideoAppointmentPresenter extends BaseLcePresenter<VideoAppView> im
     }
 
     private class CompleteAppointmentCallBack extends BaseLceResponseCallback<Unit> {
-        public CompleteAppointmentCallBack(VideoAppointmentPresenter layout,
+        public CompleteAppointmentCallBack(VideoAppointmentPresenter presenter,
                                            boolean pullToRefresh) {
-            super(layout, pullToRefresh);
+            super(presenter, pullToRefresh);
         }
 
         @Override

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 public class OrientationManager {
     private static final String TAG = "OrientationManager";
     private final WeakReference<Activity> activityWeakReference;
-    private OrientationEventListener sensorEvent;
+    private OrientationEventListener orientationEventListener;
     private ManualRotation currentRotation;
     /**
      * this boolean acts like a finite state machine and it allows to know can
@@ -145,7 +145,7 @@ public class OrientationManager {
         // Readings are degrees 0–359, or -1 when the device lies flat. Gaps such as 46–59 and
         // 121–239, and -1, match no range and change nothing. 300 matches both landscape and
         // portrait, but landscape wins because it is checked first.
-        sensorEvent = new OrientationEventListener(activity, SensorManager.SENSOR_DELAY_NORMAL) {
+        orientationEventListener = new OrientationEventListener(activity, SensorManager.SENSOR_DELAY_NORMAL) {
             @Override
             public void onOrientationChanged(int orientation) {
                 LogUtils.d(TAG, "onOrientationChanged: orientation=" + orientation);
@@ -192,20 +192,20 @@ public class OrientationManager {
     }
 
     public void disable() {
-        if (sensorEvent != null) {
-            sensorEvent.disable();
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
         }
     }
 
     public void enable() {
         // Builds the listener on first use. initialiseSensor(true) already enables it, so enable()
         // is then called twice on the same listener.
-        if (sensorEvent == null) {
+        if (orientationEventListener == null) {
             initialiseSensor(true);
         }
         // the sensor stays null when the activity is already gone
-        if (sensorEvent != null) {
-            sensorEvent.enable();
+        if (orientationEventListener != null) {
+            orientationEventListener.enable();
         }
     }
 
@@ -214,6 +214,6 @@ public class OrientationManager {
         // The manager stays inert for good.
         activityWeakReference.clear();
         disable();
-        sensorEvent = null;
+        orientationEventListener = null;
     }
 }

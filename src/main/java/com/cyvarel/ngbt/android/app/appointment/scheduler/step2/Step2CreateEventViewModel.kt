@@ -37,9 +37,9 @@ class Step2CreateEventViewModel @Inject constructor(private val resourceProvider
     val localDayList = ArrayList<Day>()
 
     fun loadData(pullToRefresh: Boolean, isLoadMore: Boolean, requestData: CalendarRequestData) {
-        val apiRequestType = getApiRequestType(pullToRefresh, isLoadMore, requestData)
+        val apiRequest = getApiRequest(pullToRefresh, isLoadMore, requestData)
 
-        addDisposable(requestExecutor.execute(apiRequestType, object : ResponseCallback<ScheduleCalendarEntity>() {
+        addDisposable(requestExecutor.execute(apiRequest, object : ResponseCallback<ScheduleCalendarEntity>() {
             override fun onSuccess(response: ScheduleCalendarEntity) {
                 updateDayConsultantLanguages(response)
             }
@@ -112,13 +112,11 @@ class Step2CreateEventViewModel @Inject constructor(private val resourceProvider
      * Returns the consultants of the entity that appear in at least one day of its day list.
      */
     private fun getConsultantSet(entity: ScheduleCalendarEntity): Set<ConsultantEntity> {
-        val consultantList = getConsultantSetFromDayList(entity.dayList)
+        val consultantSet = getConsultantSetFromDayList(entity.dayList)
         // Keeps only the top-level consultants that also occur in some day.
-        val allConsultantList = HashSet(entity.consultantList).apply {
-            retainAll(consultantList)
+        return HashSet(entity.consultantList).apply {
+            retainAll(consultantSet)
         }
-
-        return allConsultantList
     }
 
     private fun getFilteredConsultantSet(entity: ScheduleCalendarEntity, language: Language): Set<ConsultantEntity> {
@@ -126,11 +124,9 @@ class Step2CreateEventViewModel @Inject constructor(private val resourceProvider
         // selectable. Duplicates collapse through ConsultantEntity equality.
         localConsultantSet.addAll(getConsultantSet(entity))
 
-        val filteredConsultantSet = localConsultantSet
+        return localConsultantSet
                 .filter { consultant -> consultant.languages?.contains(language) == true }
                 .toSet()
-
-        return filteredConsultantSet
     }
 
     private fun getDateRange(day: Day, selectedConsultant: ConsultantEntity?, language: Language): List<DateRange> {
@@ -255,7 +251,7 @@ class Step2CreateEventViewModel @Inject constructor(private val resourceProvider
         return consultantSet
     }
 
-    private fun getApiRequestType(pullToRefresh: Boolean, isLoadMore: Boolean,
+    private fun getApiRequest(pullToRefresh: Boolean, isLoadMore: Boolean,
                                   requestData: CalendarRequestData): Single<Response<ScheduleCalendarEntity>> {
         val calendarRequest = getCalendarRequest(pullToRefresh, isLoadMore, requestData)
 

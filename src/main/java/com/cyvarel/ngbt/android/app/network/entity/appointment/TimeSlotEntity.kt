@@ -60,7 +60,7 @@ class TimeSlotEntity(@field:JsonFormat(shape = JsonFormat.Shape.STRING,
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || other !is TimeSlotEntity) return false
-        return timeSlotItemId == (other as TimeSlotEntity).timeSlotItemId
+        return timeSlotItemId == other.timeSlotItemId
     }
 
     override fun hashCode(): Int {
